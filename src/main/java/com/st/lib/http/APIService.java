@@ -1,0 +1,8 @@
+package com.st.lib.http;
+
+/**
+ * API 服务
+ */
+public interface APIService {
+
+}

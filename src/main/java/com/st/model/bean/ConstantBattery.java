@@ -1,0 +1,7 @@
+package com.st.model.bean;
+
+/**
+ * Has no members.
+ */
+public class ConstantBattery {
+}
