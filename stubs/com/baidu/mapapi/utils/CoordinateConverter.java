@@ -1,0 +1,89 @@
+package com.baidu.mapapi.utils;
+
+import com.baidu.mapapi.model.LatLng;
+
+/**
+ * Stand-in for the Baidu map SDK's CoordinateConverter (not served): converts a GPS (WGS-84) or
+ * COMMON (GCJ-02) point to Baidu's BD-09 coordinates with the published GCJ-02 and BD-09 offset
+ * formulas. Points outside China get no GCJ-02 offset, as GCJ-02 only applies inside China.
+ */
+public class CoordinateConverter {
+
+    public enum CoordType {
+        GPS,
+        COMMON
+    }
+
+    private static final double A = 6378245.0;
+    private static final double EE = 0.00669342162296594323;
+    private static final double X_PI = Math.PI * 3000.0 / 180.0;
+
+    private CoordType from = CoordType.GPS;
+    private LatLng coord;
+
+    public CoordinateConverter from(CoordType type) {
+        this.from = type;
+        return this;
+    }
+
+    public CoordinateConverter coord(LatLng latLng) {
+        this.coord = latLng;
+        return this;
+    }
+
+    public LatLng convert() {
+        if (coord == null) {
+            return null;
+        }
+        LatLng gcj = from == CoordType.GPS ? wgsToGcj(coord) : coord;
+        return gcjToBd(gcj);
+    }
+
+    private static boolean outOfChina(double lat, double lon) {
+        return lon < 72.004 || lon > 137.8347 || lat < 0.8293 || lat > 55.8271;
+    }
+
+    private static LatLng wgsToGcj(LatLng p) {
+        double lat = p.latitude;
+        double lon = p.longitude;
+        if (outOfChina(lat, lon)) {
+            return p;
+        }
+        double dLat = transformLat(lon - 105.0, lat - 35.0);
+        double dLon = transformLon(lon - 105.0, lat - 35.0);
+        double radLat = lat / 180.0 * Math.PI;
+        double magic = Math.sin(radLat);
+        magic = 1 - EE * magic * magic;
+        double sqrtMagic = Math.sqrt(magic);
+        dLat = (dLat * 180.0) / ((A * (1 - EE)) / (magic * sqrtMagic) * Math.PI);
+        dLon = (dLon * 180.0) / (A / sqrtMagic * Math.cos(radLat) * Math.PI);
+        return new LatLng(lat + dLat, lon + dLon);
+    }
+
+    private static LatLng gcjToBd(LatLng p) {
+        if (outOfChina(p.latitude, p.longitude)) {
+            return p;
+        }
+        double x = p.longitude;
+        double y = p.latitude;
+        double z = Math.sqrt(x * x + y * y) + 0.00002 * Math.sin(y * X_PI);
+        double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * X_PI);
+        return new LatLng(z * Math.sin(theta) + 0.006, z * Math.cos(theta) + 0.0065);
+    }
+
+    private static double transformLat(double x, double y) {
+        double ret = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x));
+        ret += (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0;
+        ret += (20.0 * Math.sin(y * Math.PI) + 40.0 * Math.sin(y / 3.0 * Math.PI)) * 2.0 / 3.0;
+        ret += (160.0 * Math.sin(y / 12.0 * Math.PI) + 320.0 * Math.sin(y * Math.PI / 30.0)) * 2.0 / 3.0;
+        return ret;
+    }
+
+    private static double transformLon(double x, double y) {
+        double ret = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x));
+        ret += (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0;
+        ret += (20.0 * Math.sin(x * Math.PI) + 40.0 * Math.sin(x / 3.0 * Math.PI)) * 2.0 / 3.0;
+        ret += (150.0 * Math.sin(x / 12.0 * Math.PI) + 300.0 * Math.sin(x / 30.0 * Math.PI)) * 2.0 / 3.0;
+        return ret;
+    }
+}

@@ -1,0 +1,60 @@
+package org.litepal;
+
+import android.content.Context;
+
+import org.litepal.crud.LitePalEngine;
+
+import java.util.List;
+
+/**
+ * Stand-in for LitePal's org.litepal.LitePal (not served): static entry of the small ORM in
+ * org.litepal.crud.LitePalEngine. Conditions are "col = ? and ..." followed by the values.
+ */
+public class LitePal {
+
+    private LitePal() {
+    }
+
+    /** Gives the ORM its context; the database is "litepal.db" of the application. */
+    public static void initialize(Context context) {
+        LitePalEngine.init(context);
+    }
+
+    public static FluentQuery where(String... conditions) {
+        FluentQuery query = new FluentQuery();
+        query.conditions = conditions;
+        return query;
+    }
+
+    public static FluentQuery order(String column) {
+        FluentQuery query = new FluentQuery();
+        query.orderBy = column;
+        return query;
+    }
+
+    /** The rows with the given ids, or every row when no id is given, by id. */
+    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
+        if (ids == null || ids.length == 0) {
+            return LitePalEngine.find(modelClass, null, null, "id", null);
+        }
+        StringBuilder in = new StringBuilder("id IN (");
+        String[] args = new String[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            in.append(i > 0 ? ", ?" : "?");
+            args[i] = String.valueOf(ids[i]);
+        }
+        return LitePalEngine.find(modelClass, in.append(")").toString(), args, "id", null);
+    }
+
+    public static int count(Class<?> modelClass) {
+        return LitePalEngine.count(modelClass, null, null);
+    }
+
+    public static int delete(Class<?> modelClass, long id) {
+        return LitePalEngine.delete(modelClass, "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    public static int deleteAll(Class<?> modelClass, String... conditions) {
+        return LitePalEngine.delete(modelClass, FluentQuery.whereOf(conditions), FluentQuery.argsOf(conditions));
+    }
+}
