@@ -16,9 +16,10 @@ import java.util.List;
 /**
  * Stand-in for the Baidu location SDK's LocationClient (not served), fed by Android's
  * LocationManager. start() hands the newest last known fix of the enabled providers (gps only when
- * the option opens GPS, network, passive) to the listeners, then asks those providers for updates
- * on the main looper every scanSpan ms; with a scanSpan under 1000 it stops after the first fix.
- * Without location permission no fix arrives.
+ * the option opens GPS, network, passive) to the listeners, then asks those providers (passive
+ * only when it is the sole one) for updates on the main looper every scanSpan ms; with a scanSpan
+ * under 1000 it stops after the first fix. A fix equal to the one before is not repeated. Without
+ * location permission no fix arrives.
  */
 public class LocationClient {
 
@@ -28,6 +29,7 @@ public class LocationClient {
     private LocationClientOption option = new LocationClientOption();
     private LocationManager locationManager;
     private boolean started;
+    private Location lastDelivered;
 
     private final LocationListener androidListener = new LocationListener() {
         @Override
@@ -55,6 +57,7 @@ public class LocationClient {
             return;
         }
         started = true;
+        lastDelivered = null;
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager == null) {
             return;
@@ -85,6 +88,10 @@ public class LocationClient {
             mainHandler.post(() -> deliver(fix));
         }
         long interval = Math.max(option.scanSpan, 1000);
+        if (providers.size() > 1) {
+            // passive only repeats the other providers' fixes
+            providers.remove(LocationManager.PASSIVE_PROVIDER);
+        }
         for (String provider : providers) {
             try {
                 locationManager.requestLocationUpdates(provider, interval, 0f, androidListener, Looper.getMainLooper());
@@ -109,10 +116,16 @@ public class LocationClient {
         }
     }
 
+    private static boolean isSameFix(Location a, Location b) {
+        return b != null && a.getTime() == b.getTime() && a.getLatitude() == b.getLatitude()
+                && a.getLongitude() == b.getLongitude();
+    }
+
     private void deliver(Location location) {
-        if (!started || location == null) {
+        if (!started || location == null || isSameFix(location, lastDelivered)) {
             return;
         }
+        lastDelivered = location;
         if (option.scanSpan < 1000) {
             stop();
         }

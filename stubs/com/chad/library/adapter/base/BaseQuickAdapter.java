@@ -85,11 +85,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mOnItemClickListener = listener;
     }
 
-    @Nullable
-    public final OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
     /** Reports a tap on the row at position to the item click listener, if one is set. */
     public void setOnItemClick(View v, int position) {
         if (mOnItemClickListener != null) {

@@ -1,0 +1,47 @@
+package com.st.lock.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+
+/**
+ * 电池状态：是否在充电、当前电量，读自系统的粘性广播 ACTION_BATTERY_CHANGED
+ */
+public class PowerUtil {
+
+    private static Intent getBatteryStatus(Context context) {
+        return context.getApplicationContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    }
+
+    /**
+     * 正在充电或已充满（接着电源）
+     */
+    public static boolean isCharging(Context context) {
+        Intent battery = getBatteryStatus(context);
+        if (battery == null) {
+            return false;
+        }
+        int status = battery.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+        int plugged = battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
+        return status == BatteryManager.BATTERY_STATUS_CHARGING
+                || status == BatteryManager.BATTERY_STATUS_FULL
+                || plugged != 0;
+    }
+
+    /**
+     * 当前电量百分比，读不到时为 -1
+     */
+    public static int getBatteryLevel(Context context) {
+        Intent battery = getBatteryStatus(context);
+        if (battery == null) {
+            return -1;
+        }
+        int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+        int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
+        if (level < 0 || scale <= 0) {
+            return -1;
+        }
+        return level * 100 / scale;
+    }
+}
