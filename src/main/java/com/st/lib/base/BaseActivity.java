@@ -13,10 +13,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Base activity: sets the root layout, binds its views, attaches the presenter, then runs initUI
- * and initData.
+ * Base activity: sets the root layout, binds its views, attaches itself to the presenter as its
+ * view, then runs initUI and initData.
  */
-public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V>> extends AppCompatActivity {
+public abstract class BaseActivity<V extends BaseView, P extends BasePresenter<V>> extends AppCompatActivity implements BaseView {
 
     protected P mPresenter;
     private Unbinder unbinder;

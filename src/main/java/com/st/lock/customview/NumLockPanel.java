@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -45,6 +47,8 @@ public class NumLockPanel extends LinearLayout {
     private TextView mTitleView;
     private final TextView[] mKeys = new TextView[12];
 
+    /** Not View.postDelayed: that waits for the panel to be attached before it runs anything. */
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mClearError = () -> {
         mErrorShowing = false;
         mDotsView.invalidate();
@@ -189,7 +193,7 @@ public class NumLockPanel extends LinearLayout {
             return;
         }
         if (mErrorShowing) {
-            removeCallbacks(mClearError);
+            mHandler.removeCallbacks(mClearError);
             mErrorShowing = false;
         }
         mInput.append(digit);
@@ -231,8 +235,8 @@ public class NumLockPanel extends LinearLayout {
         shake.setDuration(400);
         shake.setInterpolator(new CycleInterpolator(3));
         mDotsView.startAnimation(shake);
-        removeCallbacks(mClearError);
-        postDelayed(mClearError, ERROR_SHOW_TIME);
+        mHandler.removeCallbacks(mClearError);
+        mHandler.postDelayed(mClearError, ERROR_SHOW_TIME);
     }
 
     public boolean isErrorShowing() {
@@ -242,7 +246,8 @@ public class NumLockPanel extends LinearLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        removeCallbacks(mClearError);
+        mHandler.removeCallbacks(mClearError);
+        mErrorShowing = false;
     }
 
     /**

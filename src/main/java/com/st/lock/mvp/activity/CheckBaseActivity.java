@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.st.lib.base.BaseView;
 import com.st.lib.base.SimpleActivity;
 import com.st.lib.utils.FloatWindowParamManager;
 import com.st.lib.utils.RomUtils;
@@ -36,7 +37,7 @@ import java.util.List;
  * "after_time" (a timed task's duration in ms, started here once everything is granted, because
  * the caller has already finished).
  */
-public class CheckBaseActivity extends SimpleActivity {
+public class CheckBaseActivity extends SimpleActivity implements BaseView {
 
     public static final String NAME_FLOAT = "悬浮窗权限";
     public static final String NAME_USAGE = "使用情况访问权限";

@@ -20,6 +20,7 @@ public class PermissionPopWindow extends AbsFloatBase {
 
     public PermissionPopWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         // The meaning of view mode 1 is defined by AbsFloatBase; the popup itself is anchored at
         // the bottom while mGravity centres it.
         mViewMode = 1;
@@ -34,7 +35,6 @@ public class PermissionPopWindow extends AbsFloatBase {
     protected void onAddWindowFailed(Exception e) {
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.permission_check_layout);
     }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.st.launcher.R;
+import com.st.lib.base.BaseView;
 import com.st.lib.base.SimpleActivity;
 import com.st.lib.bean.MessageEvent;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * launcher's monitor (extra "isShow") it only closes. While this screen exists isSettingRunning()
  * is true, and the monitoring service leaves the user alone in the settings pages.
  */
-public class PermissionCheckActivity extends SimpleActivity {
+public class PermissionCheckActivity extends SimpleActivity implements BaseView {
 
     private static final String HUAWEI_STARTUP_SET = "huawei_startup_set";
     private static final int GRANTED_COLOR = Color.parseColor("#07C160");
