@@ -31,6 +31,7 @@ import com.st.lib.base.BaseActivity;
 import com.st.lib.base.IHomeView;
 import com.st.lib.bean.WhileApp;
 import com.st.lib.di.HomePresenter;
+import com.st.lock.mvp.dialog.ProtocolDialog;
 import com.st.lock.mvp.fragment.CaseFragment;
 import com.st.lock.mvp.fragment.HomeFragment;
 import com.st.lock.mvp.fragment.MyFragment;
@@ -84,6 +85,9 @@ public class MainActivity extends BaseActivity<IHomeView, HomePresenter> impleme
         mActivity = this;
         showHomeFragment();
         setStatusBarDarkMode();
+        if (MMKV.defaultMMKV().decodeBool(Constants.SHOW_PROTOCOL, true)) {
+            new ProtocolDialog(this).show();
+        }
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.st.lib.App;
 import com.st.lock.utils.task.ExecuteTaskManager;
 import com.tencent.mmkv.MMKV;
 
+import jonathanfinerty.once.Once;
+
 import org.xutils.x;
 
 public class MainApp extends App {
@@ -26,6 +28,7 @@ public class MainApp extends App {
         Utils.init(this);
         MMKV.initialize(this);
         x.Ext.init(this);
+        Once.initialise(this);
         mContext = getApplicationContext();
         ExecuteTaskManager.getInstance().init();
         StatService.setAuthorizedState(this, !MMKV.defaultMMKV().decodeBool("show_protocol", true));

@@ -17,11 +17,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.st.launcher.R;
 import com.st.lib.base.BaseView;
 import com.st.lib.base.SimpleActivity;
 import com.st.lib.bean.MessageEvent;
+import com.st.router.RouterPath;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,6 +40,7 @@ import org.greenrobot.eventbus.EventBus;
  * launcher's monitor (extra "isShow") it only closes. While this screen exists isSettingRunning()
  * is true, and the monitoring service leaves the user alone in the settings pages.
  */
+@Route(path = RouterPath.PERMISSION_CHECK_ACTIVITY)
 public class PermissionCheckActivity extends SimpleActivity implements BaseView {
 
     private static final String HUAWEI_STARTUP_SET = "huawei_startup_set";

@@ -1,0 +1,59 @@
+package com.st.model.util;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The child launcher's open activities (the home screen itself excluded, see ChildBaseApp), in
+ * the order they were created, so they can be closed together.
+ */
+public class ChildStackManager {
+
+    private static volatile ChildStackManager sInstance;
+    private final List<Activity> mActivities = new ArrayList<>();
+
+    private ChildStackManager() {
+    }
+
+    public static ChildStackManager getInstance() {
+        if (sInstance == null) {
+            synchronized (ChildStackManager.class) {
+                if (sInstance == null) {
+                    sInstance = new ChildStackManager();
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public synchronized void addActivity(Activity activity) {
+        if (activity != null && !mActivities.contains(activity)) {
+            mActivities.add(activity);
+        }
+    }
+
+    public synchronized void removeActivity(Activity activity) {
+        mActivities.remove(activity);
+    }
+
+    public synchronized int size() {
+        return mActivities.size();
+    }
+
+    /**
+     * Finishes every tracked activity; each one leaves the list when it is destroyed.
+     */
+    public void finishAllActivity() {
+        List<Activity> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(mActivities);
+        }
+        for (Activity activity : copy) {
+            if (!activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
+}
