@@ -9,6 +9,8 @@ import com.st.lib.di.component.DaggerAppComponent;
 import com.st.lib.di.module.AppModule;
 import com.st.lib.utils.CustomActivityManager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.litepal.LitePal;
 
 /**
@@ -24,6 +26,7 @@ public class App extends Application {
         super.onCreate();
         app = this;
         mContext = getApplicationContext();
+        MMKV.initialize(this);
         LitePal.initialize(this);
         ComponentManager.setComponent(DaggerAppComponent.builder().appModule(new AppModule(this)).build());
         registerActivityLifecycleCallbacks(new AppActivityLifecycleCallbacks() {

@@ -10,8 +10,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 /**
- * Stand-in for ARouter's Postcard (not served, see ARouter): one navigation to a path, with its
- * extras and intent flags.
+ * Stand-in for ARouter's Postcard (the served arouter-api cannot run here, see ARouter): one
+ * navigation to a path, with its extras and intent flags.
  */
 public final class Postcard {
 

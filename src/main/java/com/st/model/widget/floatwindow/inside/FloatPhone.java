@@ -176,8 +176,8 @@ public class FloatPhone {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float f = (float) animation.getAnimatedValue();
-                mLayoutParams.x = (int) (fromX + (toX - fromX) * f);
-                mLayoutParams.y = (int) (fromY + (toY - fromY) * f);
+                mLayoutParams.x = Math.round(fromX + (toX - fromX) * f);
+                mLayoutParams.y = Math.round(fromY + (toY - fromY) * f);
                 moveLayout();
             }
         });
