@@ -215,8 +215,8 @@ public class ForwarderHelper implements IForward {
                                 // below.
                                 removedPackage = removedPackage.split(":")[1];
                                 batteryData.setPackageName_Install(removedPackage);
-                                batteryData.setAppName_Install(BatteryHelper.getAppName(addPackageName));
-                                batteryData.setDrawableInstall(BatteryHelper.getApkIcon(addPackageName));
+                                batteryData.setAppName_Install(BatteryHelper.getAppName(removedPackage));
+                                batteryData.setDrawableInstall(BatteryHelper.getApkIcon(removedPackage));
                                 addAndDeleteApp(batteryData, 0);
                                 //更新全局
                                 mLauncherAppState.getAllAppList().removedScanItem(removedPackage);
