@@ -2,34 +2,26 @@ package com.st.launcher;
 
 import android.content.Context;
 import android.content.Intent;
-import android.provider.Settings;
-import android.text.InputType;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.st.lib.base.SimpleActivity;
 import com.st.model.ConfigKey;
 import com.st.model.bean.LauncherBean;
 import com.st.model.launcher.helper.ForwarderHelper;
-import com.st.model.mvp.service.wallpaper.LiveWallpaperService;
-import com.st.model.util.ChildStackManager;
 import com.st.model.util.InterceptManager;
 import com.st.router.RouterPath;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +30,7 @@ import java.util.List;
  * The child's home screen: a grid of the apps the parent's rules leave available; a tap opens
  * the app. It hosts {@link ForwarderHelper} (home/recent keys, package installs and removals, the
  * monitoring service and the keep-alive job) and forwards its lifecycle to it. Starting it turns
- * the child launcher mode on; "退出" (with the lock password, when one is set) turns it off and
- * stops the monitoring.
+ * the child launcher mode on.
  */
 @Route(path = RouterPath.LAUNCHER_ACTIVITY)
 public class LauncherActivity extends SimpleActivity implements LauncherModel.Callbacks {
@@ -87,7 +78,6 @@ public class LauncherActivity extends SimpleActivity implements LauncherModel.Ca
         RecyclerView rvLauncherApps = findViewById(R.id.rvLauncherApps);
         rvLauncherApps.setLayoutManager(new GridLayoutManager(this, 4));
         rvLauncherApps.setAdapter(mAdapter);
-        findViewById(R.id.tvLauncherExit).setOnClickListener(v -> showExitDialog());
     }
 
     @Override
@@ -158,64 +148,6 @@ public class LauncherActivity extends SimpleActivity implements LauncherModel.Ca
         } catch (Exception e) {
             ToastUtils.showShort("无法打开" + bean.appName);
         }
-    }
-
-    /**
-     * The same password rule as the lock task's exit: asked when a lock password is set and on.
-     */
-    private void showExitDialog() {
-        String password = lockPassword();
-        boolean needPassword = ObjectUtils.isNotEmpty(password);
-        EditText etPassword = new EditText(this);
-        etPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-        etPassword.setHint("请输入锁屏密码");
-        AlertDialog.Builder builder = new AlertDialog.Builder(this)
-                .setTitle("退出儿童桌面")
-                .setMessage(needPassword ? "退出需要验证锁屏密码" : "退出后将不再限制应用的使用")
-                .setNegativeButton("取消", null)
-                .setPositiveButton("退出", (dialog, which) -> {
-                    if (needPassword && !ObjectUtils.equals(password, etPassword.getText().toString())) {
-                        ToastUtils.showShort("密码错误");
-                        return;
-                    }
-                    closeLauncher();
-                });
-        if (needPassword) {
-            builder.setView(etPassword);
-        }
-        builder.show();
-    }
-
-    /**
-     * The lock password when it is set and switched on, else null (also when MMKV was not set up
-     * by the application).
-     */
-    private static String lockPassword() {
-        try {
-            MMKV mmkv = MMKV.defaultMMKV();
-            return mmkv.decodeBool("lock_password_state") ? mmkv.decodeString("lock_password") : null;
-        } catch (IllegalStateException e) {
-            return null;
-        }
-    }
-
-    /**
-     * Turns the mode off: the monitoring service and the keep-alive job stop, the wallpaper
-     * watchdog is released, and the system's home settings open to pick another home screen.
-     */
-    private void closeLauncher() {
-        ConfigKey.setLauncherStatue(2);
-        mForwarderHelper.onUnbind();
-        LiveWallpaperService.release();
-        ChildStackManager.getInstance().finishAllActivity();
-        try {
-            Intent intent = new Intent(Settings.ACTION_HOME_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
-        } catch (Exception e) {
-            Log.e(TAG, "no home settings", e);
-        }
-        finish();
     }
 
     private class AppAdapter extends RecyclerView.Adapter<AppHolder> {
