@@ -155,9 +155,8 @@ public class WorkService extends Service {
                         boolean accessibilityOpen = MyAccessibilityService.isOpenService();
                         boolean check = checkOpenLocation && usagePermission && accessibilityOpen && floatWidowPermission;
                         if (!check) {
-                            // Message 1 marks missing permissions and message 2 hides the
-                            // permission overlay. Both go through mHandler so that UI work leaves
-                            // the timer thread.
+                            // Message 1 shows the permission overlay and message 2 hides it.
+                            // Both go through mHandler so that UI work leaves the timer thread.
                             mHandler.sendEmptyMessage(1);
                             OperationUtil.saveOperation(WorkService.this, "亮屏,权限未完全开启,定位:" + checkOpenLocation + ",使用情况:" + usagePermission + ",辅助服务:" + accessibilityOpen + ",悬浮窗:" + floatWidowPermission);
                         } else {
@@ -387,6 +386,7 @@ public class WorkService extends Service {
                     if (statue == 2) {
                         return false;
                     }
+                    FloatManager.showPermissionWindow();
                     break;
                 case 2:
                     FloatManager.hide("PermissionKEY");
