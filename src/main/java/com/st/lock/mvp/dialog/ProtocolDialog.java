@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.st.lib.bean.MessageEvent;
+import com.st.lock.Constants;
 import com.st.lock.R;
 import com.st.lock.mvp.activity.ContentActivity;
 import com.tencent.mmkv.MMKV;
@@ -39,14 +40,14 @@ public class ProtocolDialog extends Dialog {
         tvProtocol.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, ContentActivity.class);
             intent.putExtra("key_fragment", 1);
-            intent.putExtra("key_url", "http://company.example/timerlock/privacy1.html");
+            intent.putExtra("key_url", Constants.YS_URL);
             mContext.startActivity(intent);
         });
 
         tvSecret.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, ContentActivity.class);
             intent.putExtra("key_fragment", 1);
-            intent.putExtra("key_url", "http://company.example/timerlock/userService1.html");
+            intent.putExtra("key_url", Constants.USER_SERVICE);
             mContext.startActivity(intent);
         });
 

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.st.lib.bean.MessageEvent;
+import com.st.lock.Constants;
 import com.st.lock.R;
 import com.st.lock.utils.DateUtil;
 import com.st.lock.utils.ShareUtils;
@@ -152,7 +153,7 @@ public class MyFragment extends SimpleFragment {
                 break;
             case R.id.tv_mine_protocol:
                 intent.putExtra("key_fragment", 1);
-                intent.putExtra("key_url", "http://app-docs.example/timerlock/userService1.html");
+                intent.putExtra("key_url", Constants.USER_SERVICE);
                 getActivity().startActivity(intent);
                 break;
             case R.id.tv_more_feedback:
@@ -161,7 +162,7 @@ public class MyFragment extends SimpleFragment {
                 break;
             case R.id.tv_mine_secret:
                 intent.putExtra("key_fragment", 1);
-                intent.putExtra("key_url", "http://app-docs.example/timerlock/privacy1.html");
+                intent.putExtra("key_url", Constants.YS_URL);
                 getActivity().startActivity(intent);
                 break;
         }
