@@ -459,6 +459,16 @@ public class WorkService extends Service {
                                 if ("com.android.settings".equals(appState.getPackageName())) {
                                     ConfigKey.hasSettingUser = false;
                                 }
+                                // The lists sendMsg applies: every stored limit, and those whose
+                                // allowed time since openTime is used up.
+                                allList.clear();
+                                notAllowPackageList.clear();
+                                for (AppState limited : LitePal.findAll(AppState.class)) {
+                                    allList.add(limited.getPackageName());
+                                    if (limited.getOpenTime() + limited.getAllowTime() <= System.currentTimeMillis()) {
+                                        notAllowPackageList.add(limited.getPackageName());
+                                    }
+                                }
                                 sendMsg();
                                 break;
                         }
