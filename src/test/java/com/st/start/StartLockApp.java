@@ -25,7 +25,11 @@ public class StartLockApp {
     @Test
     public void start() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        // icons load on background threads: give them a moment
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Screen.show("lock-start.png");
     }
 }
