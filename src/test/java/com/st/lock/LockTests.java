@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowToast;
+
 /**
  * What the lock tests share: a user's tap on a text on screen, and a local server for the app's
  * requests: it keeps them (path?body), answers one path with the given JSON and others with 404.
@@ -63,6 +65,13 @@ final class LockTests {
             }
         }
         return null;
+    }
+
+    /** The text of the latest toast (utilcode's ToastUtils shows it in its own view). */
+    static String toast() {
+        View view = ShadowToast.getLatestToast().getView();
+        return view == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Runs the main looper until the condition holds (background threads post to it), at most 20 s. */

@@ -60,7 +60,7 @@ public class CommonUtils {
     private static final int OP_BACKGROUND_START_ACTIVITY = 10021;
 
     /**
-     * 可以加入白名单的系统应用（电话、短信、联系人、相机、时钟、日历、计算器、相册等日常工具）
+     * 白名单弹窗列出的系统应用（电话、短信、联系人、相机、时钟、日历、计算器、相册等日常工具；设置也列出，添加时 HomeFragment 拒绝它）
      */
     private static final Set<String> SYS_APPS = new HashSet<>(Arrays.asList(
             "com.android.dialer", "com.google.android.dialer", "com.android.contacts",
@@ -70,7 +70,7 @@ public class CommonUtils {
             "com.android.calendar", "com.google.android.calendar", "com.android.calculator2",
             "com.google.android.calculator", "com.miui.calculator", "com.android.gallery3d",
             "com.miui.gallery", "com.google.android.apps.photos", "com.android.soundrecorder",
-            "com.android.email", "com.android.music", "com.android.fmradio"));
+            "com.android.email", "com.android.music", "com.android.fmradio", "com.android.settings"));
 
     /**
      * 首页九宫格的入口，名称与 HomeFragment 的点击分支一一对应

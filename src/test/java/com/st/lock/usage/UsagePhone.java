@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
  * and a time zone in which it is about noon now (the app reads the real clock, so "today" always
  * holds hours of usage before now and no midnight falls inside a test).
  */
-final class UsagePhone {
+public final class UsagePhone {
 
     static final long MINUTE = 60_000L;
 
@@ -52,7 +52,7 @@ final class UsagePhone {
     }
 
     /** Puts the phone in the zone where now is about 12:00, and runs AsyncTasks in place. */
-    static void setUp() {
+    public static void setUp() {
         savedZone = TimeZone.getDefault();
         savedJodaZone = DateTimeZone.getDefault();
         long utcMillisOfDay = System.currentTimeMillis() % (24 * 60 * MINUTE);
@@ -63,17 +63,17 @@ final class UsagePhone {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    static void tearDown() {
+    public static void tearDown() {
         TimeZone.setDefault(savedZone);
         DateTimeZone.setDefault(savedJodaZone);
     }
 
-    static void grantUsageAccess() {
+    public static void grantUsageAccess() {
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
     }
 
     /** As on a phone where the user has not given usage access yet. */
-    static void denyUsageAccess() {
+    public static void denyUsageAccess() {
         setUsageAccess(AppOpsManager.MODE_DEFAULT);
     }
 
@@ -82,7 +82,7 @@ final class UsagePhone {
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), mode);
     }
 
-    static void install(String pkg, String label, boolean system) {
+    public static void install(String pkg, String label, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.versionName = "1.0";
@@ -111,12 +111,12 @@ final class UsagePhone {
         shadowOf(manager).addEvent(pkg, to, UsageEvents.Event.ACTIVITY_PAUSED);
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the view, or its nearest ancestor that takes taps (a list row, a tab). */
-    static void tap(View view) {
+    public static void tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -125,7 +125,7 @@ final class UsagePhone {
     }
 
     /** The visible view showing exactly text in any window, the latest window first, or null. */
-    static View findOnScreen(String text) {
+    public static View findOnScreen(String text) {
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
             View found = findText(windows.get(i), text);

@@ -125,7 +125,6 @@ public class HistoryFragment extends SimpleFragment {
                             // the new one is configured.
                             EventBus.getDefault().post(event);
                             lockConfig(taskLog.getTaskTime(), taskLog.getName());
-                            mActivity.finish();
                             dialog.dismiss();
                         }).create(Constants.mCurrentDialogStyle).show();
             } else {
@@ -136,7 +135,6 @@ public class HistoryFragment extends SimpleFragment {
                         .addAction(0, "是", 0, (dialog, index) -> {
                             ToastUtils.showShort(taskLog.getName());
                             lockConfig(taskLog.getTaskTime(), taskLog.getName());
-                            mActivity.finish();
                             dialog.dismiss();
                         }).create(Constants.mCurrentDialogStyle).show();
             }
@@ -151,7 +149,8 @@ public class HistoryFragment extends SimpleFragment {
     public void lockConfig(Long countTime, String name) {
 
         // "自律锁定" tasks need usage stats access and are started by an event; all other tasks need a
-        // set, enabled lock password.
+        // set, enabled lock password. The screen closes only once the task is handed on, so that the
+        // offers to grant access or set a password stay on screen.
         if (Objects.equals(name, "自律锁定")) {
             if (!PermissionHelper.checkPackageUsageStatsPermission(mActivity)) {
                 new QMUIDialog.MessageDialogBuilder(mActivity)
@@ -168,6 +167,7 @@ public class HistoryFragment extends SimpleFragment {
                 messageEvent.setMessage("self_method");
                 messageEvent.setTime(countTime);
                 EventBus.getDefault().post(messageEvent);
+                mActivity.finish();
 
             }
 
@@ -192,6 +192,7 @@ public class HistoryFragment extends SimpleFragment {
                 // not started here.
                 if (RomUtils.isHuawei()) {
                     startActivity(PermissionCheckActivity.class);
+                    mActivity.finish();
                 } else {
 
                     // countTime is a duration in milliseconds; e.g. now=1,000,000 and
@@ -206,6 +207,7 @@ public class HistoryFragment extends SimpleFragment {
                         mmkv.encode("after_time", longTime / 1000);
                         mmkv.encode("lock_timing_time", 0L);
                         ToastUtils.showShort("任务已开启");
+                        mActivity.finish();
                     } else {
                         //跳转授权页面
                         Intent intentPermission = new Intent(mActivity, CheckBaseActivity.class);
@@ -213,6 +215,7 @@ public class HistoryFragment extends SimpleFragment {
                         // permission screen has to work out its own deadline.
                         intentPermission.putExtra("after_time", countTime);
                         startActivityForResult(intentPermission, 1025);
+                        mActivity.finish();
                     }
                 }
             }
