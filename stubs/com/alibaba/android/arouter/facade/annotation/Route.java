@@ -18,9 +18,4 @@ public @interface Route {
      * "/group/name"; the first segment is the group.
      */
     String path();
-
-    /**
-     * The group, when it is not the path's first segment.
-     */
-    String group() default "";
 }

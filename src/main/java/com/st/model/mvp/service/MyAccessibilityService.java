@@ -27,13 +27,7 @@ public class MyAccessibilityService extends AccessibilityService {
      * Whether the user has switched this service on in the accessibility settings.
      */
     public static boolean isOpenService() {
-        return isOpenService(App.mContext);
-    }
-
-    public static boolean isOpenService(Context context) {
-        if (context == null) {
-            return false;
-        }
+        Context context = App.mContext;
         int enabled = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 0);
         if (enabled != 1) {
             return false;

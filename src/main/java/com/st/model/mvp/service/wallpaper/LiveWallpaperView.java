@@ -15,7 +15,7 @@ import com.st.launcher.R;
 /**
  * Draws the wallpaper into a surface: the system's static wallpaper scaled to fill it
  * (centre-cropped), or a plain colour when that picture cannot be read. LiveWallpaperService
- * hands it the engine's SurfaceHolder; used as a view it draws into its own surface.
+ * hands it the engine's SurfaceHolder.
  */
 public class LiveWallpaperView extends SurfaceView implements SurfaceHolder.Callback {
     private static final String TAG = "LiveWallpaperView";
@@ -25,7 +25,6 @@ public class LiveWallpaperView extends SurfaceView implements SurfaceHolder.Call
 
     public LiveWallpaperView(Context context) {
         super(context);
-        getHolder().addCallback(this);
     }
 
     @Override

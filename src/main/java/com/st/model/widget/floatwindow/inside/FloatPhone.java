@@ -14,15 +14,14 @@ import android.view.WindowManager;
 import com.st.model.ConfigKey;
 
 /**
- * One overlay window: its view is added to the WindowManager on the first show(), made invisible
- * and untouchable by hide(), and removed by dismiss(). Touches on the touch view drag the window
- * (its layout params follow the finger); a touch that does not move is a click.
+ * One overlay window: its view is added to the WindowManager on the first show() and removed by
+ * dismiss(). Touches on the touch view drag the window (its layout params follow the finger); a
+ * touch that does not move is a click.
  */
 public class FloatPhone {
     static final int MOVE_FIXED = 0;
     static final int MOVE_ACTIVE = 2;
     static final int MOVE_SLIDE = 3;
-    static final int MOVE_BACK = 4;
 
     private final Context mContext;
     private final WindowManager mWindowManager;
@@ -32,7 +31,6 @@ public class FloatPhone {
     private final int mTouchSlop;
     private ValueAnimator mAnimator;
     private boolean isAdd;
-    private boolean isShow;
 
     FloatPhone(FloatWindow.B b) {
         mB = b;
@@ -62,7 +60,7 @@ public class FloatPhone {
     }
 
     /**
-     * Adds the view the first time, later only makes it visible again. Without overlay permission,
+     * Adds the view the first time, later only updates it. Without overlay permission,
      * or with desktop show off while this app's desktop is in front, nothing is shown.
      */
     public void show() {
@@ -72,28 +70,12 @@ public class FloatPhone {
         if (!mB.mDesktopShow && mContext.getPackageName().equals(ConfigKey.getTaskPackageName())) {
             return;
         }
-        mLayoutParams.flags &= ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         if (isAdd) {
             mWindowManager.updateViewLayout(mView, mLayoutParams);
         } else {
             mWindowManager.addView(mView, mLayoutParams);
             isAdd = true;
         }
-        mView.setVisibility(View.VISIBLE);
-        isShow = true;
-    }
-
-    /**
-     * Keeps the window added but invisible, and lets touches through to what lies beneath.
-     */
-    public void hide() {
-        if (!isAdd || !isShow) {
-            return;
-        }
-        isShow = false;
-        mView.setVisibility(View.INVISIBLE);
-        mLayoutParams.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
-        mWindowManager.updateViewLayout(mView, mLayoutParams);
     }
 
     /**
@@ -105,24 +87,7 @@ public class FloatPhone {
             return;
         }
         isAdd = false;
-        isShow = false;
         mWindowManager.removeView(mView);
-    }
-
-    public boolean isShowing() {
-        return isShow;
-    }
-
-    public View getView() {
-        return mView;
-    }
-
-    public int getX() {
-        return mLayoutParams.x;
-    }
-
-    public int getY() {
-        return mLayoutParams.y;
     }
 
     /**
@@ -132,16 +97,6 @@ public class FloatPhone {
         mLayoutParams.gravity = gravity;
         mLayoutParams.x = xOffset;
         mLayoutParams.y = yOffset;
-    }
-
-    public void updateX(int x) {
-        mLayoutParams.x = x;
-        moveLayout();
-    }
-
-    public void updateY(int y) {
-        mLayoutParams.y = y;
-        moveLayout();
     }
 
     /**
@@ -231,13 +186,6 @@ public class FloatPhone {
                                 ? mB.mSlideLeftMargin
                                 : screenWidth - width - mB.mSlideRightMargin;
                         animateTo(toX, mLayoutParams.y);
-                    } else if (mB.mMoveType == MOVE_BACK) {
-                        animateTo(startX, startY);
-                    }
-                    break;
-                case MotionEvent.ACTION_CANCEL:
-                    if (dragging && mB.mMoveType == MOVE_BACK) {
-                        animateTo(startX, startY);
                     }
                     break;
                 default:

@@ -110,8 +110,7 @@ public class FloatWindow {
 
         /**
          * moveType: 0 and 1 fixed, 2 dragged freely, 3 dragged and then slid to the nearer side
-         * (kept slideLeftMargin/slideRightMargin px from it), 4 dragged and then sent back to
-         * where it was.
+         * (kept slideLeftMargin/slideRightMargin px from it).
          */
         public B setMoveType(int moveType, int slideLeftMargin, int slideRightMargin) {
             mMoveType = moveType;
@@ -121,7 +120,7 @@ public class FloatWindow {
         }
 
         /**
-         * Duration (ms) and interpolator of the slide or return after a drag.
+         * Duration (ms) and interpolator of the slide after a drag.
          */
         public B setMoveStyle(long duration, TimeInterpolator interpolator) {
             mDuration = duration;
