@@ -13,24 +13,33 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.location.LocationManager;
 import android.os.Build;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.util.ArrayMap;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.st.launcher.LauncherActivity;
 import com.st.launcher.LauncherAppState;
 import com.st.model.mvp.service.MyAccessibilityService;
+import com.st.model.mvp.service.plug.PlugHelper;
+import com.st.model.mvp.service.wallpaper.LiveWallpaperService;
 import com.st.model.util.ChildStackManager;
 import com.st.model.util.InterceptManager;
 import com.st.model.util.JumpUtils;
+import com.st.model.widget.floatwindow.BaseFloatView;
 import com.st.model.widget.floatwindow.FloatManager;
+import com.st.model.widget.floatwindow.inside.FloatWindow;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -39,7 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
  * What the child-launcher tests share. A phone starts ChildBaseApp in a new process; in one test
  * JVM the statics of the last test stay, so start() clears them before the app is made (the test
  * classes are @LazyApplication for that): the default EventBus the app installs, utilcode's
- * application and SharedPreferences, and the launcher's singletons.
+ * application and SharedPreferences, the launcher's singletons, the float windows, the
+ * accessibility service with PlugHelper's thread and the wallpaper's timer.
  */
 final class ChildTestEnv {
 
@@ -69,11 +79,36 @@ final class ChildTestEnv {
         ReflectionHelpers.setStaticField(InterceptManager.class, "interceptManager", null);
         ReflectionHelpers.setStaticField(ChildStackManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(FloatManager.class, "mFloatWindowMap", new ArrayMap<>());
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FloatWindow.class, "mFloatWindowMap").clear();
+        PlugHelper plug = ReflectionHelpers.getStaticField(PlugHelper.class, "mSources");
+        HandlerThread plugThread = plug == null ? null : ReflectionHelpers.getField(plug, "mThread");
+        if (plugThread != null) {
+            plugThread.quit();
+        }
+        ReflectionHelpers.setStaticField(PlugHelper.class, "mSources", null);
+        ReflectionHelpers.setStaticField(MyAccessibilityService.class, "sService", null);
+        ReflectionHelpers.setStaticField(LauncherActivity.class, "sDeskTopRunning", false);
+        LiveWallpaperService.release();
         ReflectionHelpers.setStaticField(JumpUtils.class, "resumeTime", 0L);
         ConfigKey.CONFIGURATION = 0;
         ConfigKey.setTaskPackageName(null);
         ReflectionHelpers.setStaticField(Build.class, "BRAND", "robolectric");
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "robolectric");
+    }
+
+    /** The accessibility service as the system binds it once the user has switched it on. */
+    static MyAccessibilityService connectAccessibility() {
+        MyAccessibilityService service = Robolectric.setupService(MyAccessibilityService.class);
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        return service;
+    }
+
+    /** The view of FloatManager's window of this key while it is on screen and visible, else null. */
+    static View shown(String key) {
+        BaseFloatView window = FloatManager.get(key);
+        View view = window == null ? null : ReflectionHelpers.getField(window, "mView");
+        boolean onScreen = view != null && WindowManagerGlobal.getInstance().getWindowViews().contains(view);
+        return onScreen && view.getVisibility() == View.VISIBLE ? view : null;
     }
 
     /** The child launcher mode switched on, as the launcher's start does. */
