@@ -37,6 +37,7 @@ import com.st.lock.mvp.fragment.HomeFragment;
 import com.st.lock.mvp.fragment.MyFragment;
 import com.st.lock.mvp.fragment.NearbyFragment;
 import com.st.lock.mvp.service.JobSchedulerManager;
+import com.st.lock.mvp.service.LockerService;
 import com.st.lock.utils.updateapp.AppUpdateUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -149,6 +150,7 @@ public class MainActivity extends BaseActivity<IHomeView, HomePresenter> impleme
                     JobSchedulerManager.getJobSchedulerInstance(this);
             jobSchedulerManager.startJobScheduler();
         }
+        LockerService.startService(this);
 
         AppUpdateUtil.updateApp("http://203.0.113.10/timing-1.0.0/updatest/info", this);
 
