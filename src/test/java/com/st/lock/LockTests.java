@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -37,6 +38,7 @@ import java.util.function.BooleanSupplier;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -98,7 +100,10 @@ public final class LockTests {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The text of the toast on screen (utilcode shows it in a window of its own), or null. */
+    /**
+     * The text of the toast on screen, or null: utilcode shows it in a window of its own where it
+     * may draw over other apps, else as a system toast.
+     */
     public static String toast() {
         List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
@@ -106,7 +111,8 @@ public final class LockTests {
                 return texts(windows.get(i)).replaceAll("\\|$", "");
             }
         }
-        return null;
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The texts shown under view, joined by '|'. */
