@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
@@ -115,7 +116,7 @@ public class PermissionScreensTest {
         ContentActivity history = Robolectric.buildActivity(ContentActivity.class,
                 new Intent().putExtra(Constants.KEY_FRAGMENT, Constants.HISTORY_FRAGMENT)).setup().get();
         tap(history, "定时锁定");
-        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "是");
         Intent request = shadowOf(history).getNextStartedActivityForResult().intent;
         assertEquals(3600_000L, request.getLongExtra(Constants.AFTER_TIME, 0));
 
