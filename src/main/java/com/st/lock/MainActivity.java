@@ -31,6 +31,7 @@ import com.st.lib.base.BaseActivity;
 import com.st.lib.base.IHomeView;
 import com.st.lib.bean.WhileApp;
 import com.st.lib.di.HomePresenter;
+import com.st.lock.customview.APICommon;
 import com.st.lock.mvp.dialog.ProtocolDialog;
 import com.st.lock.mvp.fragment.CaseFragment;
 import com.st.lock.mvp.fragment.HomeFragment;
@@ -150,7 +151,7 @@ public class MainActivity extends BaseActivity<IHomeView, HomePresenter> impleme
             jobSchedulerManager.startJobScheduler();
         }
 
-        AppUpdateUtil.updateApp("http://203.0.113.10/timing-1.0.0/updatest/info", this);
+        AppUpdateUtil.updateApp(APICommon.UPDATE_VERSION, this);
 
         mBottomNavigationBar.setTabSelectedListener(this);
         initializeBottomNavigationBar();

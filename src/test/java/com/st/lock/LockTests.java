@@ -22,19 +22,20 @@ import java.util.function.BooleanSupplier;
 
 /**
  * What the lock tests share: a user's tap on a text on screen, and a local server for the app's
- * requests: it keeps them (path?body), answers one path with the given JSON and others with 404.
+ * requests on a port: it keeps them (path?body), answers one path with the given JSON and others
+ * with 404.
  */
-final class LockTests {
+public final class LockTests {
 
     private LockTests() {
     }
 
     /** Taps the shown view with this text, or the nearest clickable view around it. */
-    static void tap(Activity activity, String text) {
+    public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    static void tap(View window, String text) {
+    public static void tap(View window, String text) {
         View view = find(window, text);
         if (view == null) {
             throw new AssertionError("not on screen: " + text);
@@ -66,7 +67,7 @@ final class LockTests {
     }
 
     /** Runs the main looper until the condition holds (background threads post to it), at most 20 s. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
@@ -82,9 +83,9 @@ final class LockTests {
         volatile String answer;
         private final HttpServer http;
 
-        Server(String path, String answer) throws IOException {
+        Server(int port, String path, String answer) throws IOException {
             this.answer = answer;
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", exchange -> {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 requests.add(exchange.getRequestURI().getPath() + "?" + body);
@@ -97,10 +98,6 @@ final class LockTests {
                 }
             });
             http.start();
-        }
-
-        String url() {
-            return "http://127.0.0.1:" + http.getAddress().getPort();
         }
 
         @Override

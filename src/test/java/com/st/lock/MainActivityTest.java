@@ -31,16 +31,17 @@ import butterknife.OnClick;
 
 import com.st.lib.bean.MessageEvent;
 import com.st.lib.bean.WhileApp;
+import com.st.lock.customview.APICommon;
 import com.st.lock.mvp.activity.ContentActivity;
 import com.st.lock.mvp.dialog.ProtocolDialog;
 import com.st.lock.mvp.fragment.MyFragment;
 import com.st.lock.mvp.fragment.NearbyFragment;
 import com.st.lock.mvp.service.AliveJobService;
 import com.st.lock.mvp.service.JobSchedulerManager;
-import com.st.lock.utils.NetWorkHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.net.URI;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,8 +81,8 @@ public class MainActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new LockTests.Server("/timing-1.0.0/updatest/info", NO_UPDATE);
-        NetWorkHelper.setBaseUrl(server.url() + "/timing-1.0.0");
+        // on this machine's port that the app's base address (APICommon.BASE_URL) names
+        server = new LockTests.Server(URI.create(APICommon.BASE_URL).getPort(), "/timing-1.0.0/updatest/info", NO_UPDATE);
         kv = MMKV.defaultMMKV();
         // the phone's own apps for the four default whitelist entries
         resolve("com.phone.clock", new Intent(AlarmClock.ACTION_SET_ALARM));
@@ -98,7 +99,6 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        NetWorkHelper.setBaseUrl(null);
         server.close();
     }
 

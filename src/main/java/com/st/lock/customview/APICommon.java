@@ -8,8 +8,8 @@ public class APICommon {
     /**
      * 定时参数
      */
-    //请求根地址
-    public static final String BASE_URL = "http://203.0.113.10/timing-1.0.0";
+    //请求根地址；系统属性 timing.base.url 可改到别处（如本机的服务）
+    public static final String BASE_URL = System.getProperty("timing.base.url", "http://203.0.113.10/timing-1.0.0");
     //查询目的地信息
     public static final String QUERY_DESTINFO = BASE_URL + "/config/query";
     //查询附近

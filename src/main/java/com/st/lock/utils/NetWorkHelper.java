@@ -1,13 +1,11 @@
 package com.st.lock.utils;
 
-import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.st.lib.bean.Result;
-import com.st.lock.customview.APICommon;
 
 import org.xutils.common.Callback;
 import org.xutils.http.RequestParams;
@@ -16,15 +14,12 @@ import org.xutils.x;
 /**
  * 定时服务的网络请求（xUtils）。服务端回答 {code, msg, data}，交给回调的 Result 中 data 为 data 部分的
  * JSON 文本（字符串值则为其本身）；请求失败或回答无法解析时 code 为 -1，msg 为原因。
- * 接口根地址可由系统属性 timing.base.url 或 setBaseUrl 改到别处（如本机的服务），替换 APICommon.BASE_URL。
  */
 public class NetWorkHelper {
 
-    public static final String BASE_URL_PROPERTY = "timing.base.url";
     private static final int ERROR_CODE = -1;
 
     private static volatile NetWorkHelper instance;
-    private static String baseUrl;
 
     public interface OnResultListener {
         /** 在主线程回调 */
@@ -46,32 +41,10 @@ public class NetWorkHelper {
     }
 
     /**
-     * 改用另一个接口根地址；传 null 恢复为系统属性或 APICommon.BASE_URL
-     */
-    public static void setBaseUrl(String url) {
-        baseUrl = url;
-    }
-
-    private static String currentBaseUrl() {
-        String base = baseUrl;
-        if (TextUtils.isEmpty(base)) {
-            base = System.getProperty(BASE_URL_PROPERTY);
-        }
-        if (TextUtils.isEmpty(base)) {
-            return APICommon.BASE_URL;
-        }
-        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
-    }
-
-    /**
-     * 请求参数；定时服务的地址按当前根地址改写
+     * 请求参数
      */
     public RequestParams getXParams(String url) {
-        String target = url;
-        if (url != null && url.startsWith(APICommon.BASE_URL)) {
-            target = currentBaseUrl() + url.substring(APICommon.BASE_URL.length());
-        }
-        RequestParams params = new RequestParams(target);
+        RequestParams params = new RequestParams(url);
         params.setConnectTimeout(10 * 1000);
         params.setReadTimeout(10 * 1000);
         params.setMaxRetryCount(0);

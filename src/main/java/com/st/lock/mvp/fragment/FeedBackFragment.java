@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.st.lib.App;
 import com.st.lib.base.BaseView;
 import com.st.lock.R;
+import com.st.lock.customview.APICommon;
 import com.st.lock.mvp.base.BaseFragment;
 import com.st.lock.mvp.presenter.HomePresenter;
 import com.st.lock.mvp.view.IHomeView;
@@ -89,7 +90,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
                     if (NetworkUtils.isConnected()) {
                         // Checked before building the request so an offline device gets an
                         // immediate toast instead of a failed call.
-                        RequestParams xParams = NetWorkHelper.getInstance().getXParams("http://203.0.113.10/timing-1.0.0/feedback/commit");
+                        RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.USER_FEEDBACK);
                         xParams.addBodyParameter("problem", problem);
                         xParams.addBodyParameter("relation", relation);
                         NetWorkHelper.getInstance().requestByXutils(xParams, result -> {

@@ -35,6 +35,7 @@ import com.st.lib.App;
 import com.st.lib.base.BaseView;
 import com.st.lock.MainApp;
 import com.st.lock.R;
+import com.st.lock.customview.APICommon;
 import com.st.lock.mvp.adapter.GirdDropDownAdapter;
 import com.st.lock.mvp.adapter.ListDropDownAdapter;
 import com.st.lock.mvp.adapter.NearbyItemAdapter;
@@ -203,7 +204,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
      */
     final void requestData(int types, final int startIndex) {
         if (NetworkUtils.isConnected()) {
-            RequestParams xParams = NetWorkHelper.getInstance().getXParams("http://203.0.113.10/timing-1.0.0/organ/query");
+            RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.QUERY_NEARBY);
             xParams.addBodyParameter("feature", feature);
             xParams.addBodyParameter("startIndex", String.valueOf(startIndex));
             xParams.addBodyParameter("pageSize", String.valueOf(pageSize));
@@ -260,7 +261,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
 
     public void getDistanceInfo() {
         if (NetworkUtils.isConnected()) {
-            RequestParams xParams = NetWorkHelper.getInstance().getXParams("http://203.0.113.10/timing-1.0.0/config/query");
+            RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.QUERY_DESTINFO);
             NetWorkHelper.getInstance().requestByXutils(xParams,
                     result -> {
                         if (result.getCode() == 200) {

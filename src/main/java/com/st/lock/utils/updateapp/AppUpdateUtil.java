@@ -41,12 +41,4 @@ public class AppUpdateUtil {
                     }
                 });
     }
-
-    /**
-     * 用户手动检查更新：没有新版本时会提示“暂无更新”
-     */
-    public static void checkByUser(String url, Activity activity) {
-        SPUtils.getInstance().put(Constants.CLICK_UPDATE, "1");
-        updateApp(url, activity);
-    }
 }
