@@ -1,11 +1,15 @@
 package com.baidu.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.CoordinateConverter;
@@ -19,7 +23,7 @@ import java.util.List;
  * the option opens GPS, network, passive) to the listeners, then asks those providers (passive
  * only when it is the sole one) for updates on the main looper every scanSpan ms; with a scanSpan
  * under 1000 it stops after the first fix. A fix equal to the one before is not repeated. Without
- * location permission no fix arrives.
+ * location permission it stays stopped, and no fix arrives.
  */
 public class LocationClient {
 
@@ -53,7 +57,11 @@ public class LocationClient {
     }
 
     public void start() {
-        if (started) {
+        boolean permitted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context,
+                Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        if (started || !permitted) {
+            // not started without permission, so a start after the grant still starts
             return;
         }
         started = true;

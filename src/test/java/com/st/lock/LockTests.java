@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -30,7 +31,7 @@ public final class LockTests {
     private LockTests() {
     }
 
-    /** Taps the shown view with this text, or the nearest clickable view around it. */
+    /** Taps the shown view with this text, or the nearest clickable view or list row around it. */
     public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
@@ -40,10 +41,17 @@ public final class LockTests {
         if (view == null) {
             throw new AssertionError("not on screen: " + text);
         }
-        while (!view.hasOnClickListeners()) {
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            // a row of a list: the list takes the tap
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
