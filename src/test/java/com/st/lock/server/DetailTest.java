@@ -67,7 +67,7 @@ public class DetailTest {
     public void tearDown() {
         // the player keeps the last videos in statics
         JCVideoPlayerManager.completeAll();
-        server.stop();
+        ServerTests.stop(server);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class FeedbackTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ServerTests.stop(server);
     }
 
     private ContentActivity open() {

@@ -54,7 +54,7 @@ public class MapTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ServerTests.stop(server);
     }
 
     @Test

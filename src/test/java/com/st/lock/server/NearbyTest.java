@@ -42,7 +42,7 @@ public class NearbyTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ServerTests.stop(server);
     }
 
     /** Each shown row: name, sketch, distance and feature tags. */

@@ -53,9 +53,18 @@ final class ServerTests {
     }
 
     static TimingServer startServer() throws IOException {
-        // utilcode keeps the SharedPreferences of an earlier test's application
-        ReflectionHelpers.<Map<?, ?>>getStaticField(SPUtils.class, "SP_UTILS_MAP").clear();
+        forgetPreferences();
         return new TimingServer(URI.create(APICommon.BASE_URL).getPort(), new File("stubs/com/st/server"));
+    }
+
+    static void stop(TimingServer server) {
+        server.stop();
+        forgetPreferences();
+    }
+
+    /** utilcode keeps the SharedPreferences of the application it first served, in one JVM. */
+    private static void forgetPreferences() {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(SPUtils.class, "SP_UTILS_MAP").clear();
     }
 
     static ActivityController<MainActivity> startApp() {

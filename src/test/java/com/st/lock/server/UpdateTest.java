@@ -41,7 +41,7 @@ public class UpdateTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        ServerTests.stop(server);
     }
 
     @Test
