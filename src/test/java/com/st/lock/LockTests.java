@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,8 +44,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the lock tests share: a phone with the lock's permissions, a user's tap on a text on screen
- * or a tick of a seek bar, the toast shown, and a local server for the app's requests: it keeps
- * them (path?body), answers one path with the given JSON and others with 404.
+ * or a tick of a seek bar, the toast shown, and a local server for the app's requests on a port: it
+ * keeps them (path?body), answers one path with the given JSON and others with 404.
  */
 public final class LockTests {
 
@@ -132,7 +133,7 @@ public final class LockTests {
         return texts.toString();
     }
 
-    /** Taps the shown view with this text, or the nearest clickable view around it. */
+    /** Taps the shown view with this text, or the nearest clickable view or list row around it. */
     public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
@@ -142,10 +143,17 @@ public final class LockTests {
         if (view == null) {
             throw new AssertionError("not on screen: " + text);
         }
-        while (!view.hasOnClickListeners()) {
+        while (!view.hasOnClickListeners() && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+        } else {
+            // a row of a list: the list takes the tap
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -185,9 +193,9 @@ public final class LockTests {
         volatile String answer;
         private final HttpServer http;
 
-        Server(String path, String answer) throws IOException {
+        Server(int port, String path, String answer) throws IOException {
             this.answer = answer;
-            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", exchange -> {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 requests.add(exchange.getRequestURI().getPath() + "?" + body);
@@ -200,10 +208,6 @@ public final class LockTests {
                 }
             });
             http.start();
-        }
-
-        String url() {
-            return "http://127.0.0.1:" + http.getAddress().getPort();
         }
 
         @Override
