@@ -11,13 +11,12 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.st.lock.Constants;
+import com.st.lock.LockTests;
 import com.st.lock.MainActivity;
 import com.st.lock.R;
 import com.st.lock.customview.APICommon;
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -100,8 +98,7 @@ final class ServerTests {
     /** The text of the last toast (utilcode's ToastUtils shows it in a view of its own). */
     static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+        return LockTests.toast();
     }
 
     /** The detail of the first organisation nearby, opened as a tap on it opens it. */
