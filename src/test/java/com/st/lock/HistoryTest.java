@@ -51,8 +51,8 @@ public class HistoryTest {
     @Before
     public void setUp() {
         UsagePhone.setUp();
+        LockTests.phone(false, false);
         kv = MMKV.defaultMMKV();
-        kv.encode(Constants.SHOW_PROTOCOL, false);
         log("定时锁定", "锁定1小时", 1_000L, 2 * HALF_HOUR);
         log("自律锁定", "自律锁定30分钟", 2_000L, HALF_HOUR);
         EventBus.getDefault().register(this);

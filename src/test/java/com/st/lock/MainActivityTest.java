@@ -37,10 +37,8 @@ import com.st.lock.mvp.dialog.ProtocolDialog;
 import com.st.lock.mvp.fragment.MyFragment;
 import com.st.lock.mvp.fragment.NearbyFragment;
 import com.st.lock.mvp.service.AliveJobService;
-import com.st.lock.mvp.service.JobSchedulerManager;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.security.Permission;
 import java.util.ArrayList;
@@ -90,9 +88,7 @@ public class MainActivityTest {
         resolve("com.phone.dialer", new Intent(Intent.ACTION_DIAL));
         resolve("com.phone.sms", new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:10086")));
         // one process per test: the scheduler singleton must not keep the previous test's application
-        Field manager = JobSchedulerManager.class.getDeclaredField("mJobManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
+        LockTests.forget();
         EventBus.getDefault().register(this);
     }
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.st.lib.bean.WhileApp;
 import com.st.lock.usage.UsagePhone;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +36,7 @@ public class WhitelistTest {
     @Before
     public void setUp() {
         UsagePhone.setUp();
-        MMKV.defaultMMKV().encode(Constants.SHOW_PROTOCOL, false);
+        LockTests.phone(false, false);
         UsagePhone.install("com.tencent.mm", "微信", false);
         UsagePhone.install("com.tencent.mobileqq", "QQ", false);
         UsagePhone.install("com.taobao.taobao", "淘宝", false);
