@@ -37,6 +37,7 @@ import com.st.lock.mvp.dialog.ProtocolDialog;
 import com.st.lock.mvp.fragment.MyFragment;
 import com.st.lock.mvp.fragment.NearbyFragment;
 import com.st.lock.mvp.service.AliveJobService;
+import com.st.model.launcher.helper.LifeForwarderHelper;
 import com.tencent.mmkv.MMKV;
 
 import java.net.URI;
@@ -149,6 +150,9 @@ public class MainActivityTest {
         assertEquals(1, jobs.size());
         assertEquals(AliveJobService.class.getName(), jobs.get(0).getService().getClassName());
         assertTrue(jobs.get(0).isPeriodic());
+        // the child launcher's keep-alive job is scheduled beside it, not taken for it
+        new LifeForwarderHelper(app);
+        assertEquals(2, ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getAllPendingJobs().size());
 
         LockTests.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("[/timing-1.0.0/updatest/info?version=1.0.0]", server.requests.toString());

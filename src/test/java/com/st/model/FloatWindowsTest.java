@@ -17,6 +17,7 @@ import android.view.WindowManagerGlobal;
 
 import com.st.launcher.LauncherActivity;
 import com.st.launcher.R;
+import com.st.lock.LockTests;
 import com.st.model.mvp.activity.MockHomeActivity;
 import com.st.model.mvp.activity.PermissionCheckActivity;
 import com.st.model.mvp.activity.PermissionMockActivity;
@@ -32,7 +33,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 
@@ -149,6 +152,30 @@ public class FloatWindowsTest {
         FloatManager.showProhibitWindow();
         ChildTestEnv.shown(FloatManager.ProhibitKEY).findViewById(R.id.btnClose).performClick();
         assertEquals(List.of(), started());
+    }
+
+    @Test
+    public void theMonitorsCheckScreenListsAndRequiresWhatTheMonitorChecks() {
+        ChildTestEnv.grant(app, true, true, false, false);
+        FloatManager.showPermissionWindow();
+        ChildTestEnv.shown(FloatManager.PermissionKEY).findViewById(R.id.btnGoSetting).performClick();
+        ActivityController<PermissionCheckActivity> controller =
+                Robolectric.buildActivity(PermissionCheckActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        PermissionCheckActivity check = controller.get();
+        assertEquals("悬浮窗权限|锁屏界面需要显示在其他应用的上层|已开启|使用情况访问权限|用于判断前台应用和统计使用时长|已开启|"
+                        + "定位权限|开启定位权限和手机定位服务|前去设置|无障碍服务|在无障碍中开启本应用的服务，用于拦截禁用的功能|前去设置|",
+                LockTests.texts(check.findViewById(R.id.llPermissionList)));
+        LockTests.tap(check, "定位权限");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(check).getNextStartedActivity().getAction());
+        LockTests.tap(check, "无障碍服务");
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(check).getNextStartedActivity().getAction());
+        LockTests.tap(check, "完成");
+        assertFalse(check.isFinishing());
+
+        ChildTestEnv.grant(app, true, true, true, true);
+        controller.pause().resume();
+        LockTests.tap(check, "完成");
+        assertTrue(check.isFinishing());
     }
 
     private static void idle(long millis) {

@@ -102,7 +102,7 @@ public class LauncherLifecycleTest {
     public void installsAndRemovalsUpdateTheListsTheIconAndOfflineRows() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         File appList = new File(Environment.getExternalStorageDirectory(), "Android/data/" + app.getPackageName() + "/appList");
-        assertTrue(appList.getParentFile().mkdirs() || appList.getParentFile().isDirectory());
+        assertFalse(appList.getParentFile().exists());
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 
         ChildTestEnv.install(app, "com.ss.android.ugc.aweme", "抖音");

@@ -98,6 +98,8 @@ public class WorkServiceTest {
         ChildTestEnv.grant(app, true, true, true, true);
         inFront(WECHAT);
         startService();
+        // the service's handler keeps working once its callback could be collected
+        System.gc();
         post(110, state(WECHAT, 0, 0, 0));
         ChildTestEnv.await(() -> started(LauncherActivity.class));
 

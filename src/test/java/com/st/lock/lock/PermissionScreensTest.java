@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -143,7 +145,7 @@ public class PermissionScreensTest {
                 "悬浮窗权限|锁屏界面需要显示在其他应用的上层|前去设置|使用情况访问权限|用于判断前台应用和统计使用时长|已开启|"));
 
         tap(check, "完成");
-        assertEquals("请先开启悬浮窗和使用情况访问权限", toast());
+        assertEquals("请先开启全部权限", toast());
         assertFalse(MMKV.defaultMMKV().decodeBool("execute_task"));
 
         ShadowSettings.setCanDrawOverlays(true);
@@ -176,6 +178,20 @@ public class PermissionScreensTest {
                 home.getPackageName(), AppOpsManager.MODE_ALLOWED);
         tap(home, "保存设置");
         assertEquals("请您选择锁定方式", toast());
+    }
+
+    @Test
+    public void onMiuiCheckBaseRequiresTheBackgroundStartRowItLists() {
+        LockTests.phone(true, true);
+        LockTests.maker("Xiaomi");
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(MIUI_BACKGROUND_START, Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        CheckBaseActivity check = Robolectric.buildActivity(CheckBaseActivity.class).setup().get();
+        assertTrue(texts(check.findViewById(R.id.rvPermission)).contains("|后台弹出界面|前去授权|"));
+        tap(check, "完成");
+        assertEquals("请先开启全部权限", toast());
+        assertFalse(check.isFinishing());
     }
 
     /** The popup's window (its views are reached through its children only). */

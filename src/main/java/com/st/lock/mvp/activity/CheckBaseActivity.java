@@ -32,7 +32,7 @@ import java.util.List;
  * Lists the permissions a lock task needs (those CommonUtils.checkPermission checks: drawing over
  * other apps and usage access; on MIUI also starting screens from the background) with their state;
  * tapping one not yet granted opens its system page, and the list is read again on return.
- * "完成" ends with RESULT_OK once checkPermission holds, for the callers' request codes 1024 and
+ * "完成" ends with RESULT_OK once every listed row is granted, for the callers' request codes 1024 and
  * 1025. Extras: "self_power" (opened for a self-discipline lock, only changes the tip) and
  * "after_time" (a timed task's duration in ms, started here once everything is granted, because
  * the caller has already finished).
@@ -80,7 +80,7 @@ public class CheckBaseActivity extends SimpleActivity implements BaseView {
     public void initData() {
         ivCheckBack.setOnClickListener(v -> onBackPressed());
         btnCheckDone.setOnClickListener(v -> {
-            if (CommonUtils.checkPermission(this)) {
+            if (allGranted()) {
                 startPendingTask();
                 setResult(RESULT_OK);
                 finish();
@@ -111,6 +111,13 @@ public class CheckBaseActivity extends SimpleActivity implements BaseView {
                     CommonUtils.canBackgroundStart(this)));
         }
         adapter.setNewData(permissions);
+    }
+
+    /**
+     * Every listed row is granted (the background-start row only counts on MIUI, where it is listed).
+     */
+    private boolean allGranted() {
+        return CommonUtils.checkPermission(this) && CommonUtils.canBackgroundStart(this);
     }
 
     private void openSetting(String name) {
@@ -155,7 +162,7 @@ public class CheckBaseActivity extends SimpleActivity implements BaseView {
 
     @Override
     public void onBackPressed() {
-        setResult(CommonUtils.checkPermission(this) ? RESULT_OK : RESULT_CANCELED);
+        setResult(allGranted() ? RESULT_OK : RESULT_CANCELED);
         super.onBackPressed();
     }
 }

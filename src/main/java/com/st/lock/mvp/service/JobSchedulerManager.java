@@ -13,7 +13,10 @@ import android.os.Build;
  */
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class JobSchedulerManager {
-    private static final int JOB_ID = 1;
+    /**
+     * Not 1, the id of the child launcher's keep-alive job (LifeForwarderHelper).
+     */
+    private static final int JOB_ID = 2;
     /**
      * 15 minutes, the shortest period the system allows from Android 7.
      */

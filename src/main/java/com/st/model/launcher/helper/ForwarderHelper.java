@@ -322,8 +322,7 @@ public class ForwarderHelper implements IForward {
         }
         File fileList = new File(appList);
         if (!fileList.exists()) {
-            // mkdir creates only the last folder, so the parent data directory must already exist.
-            fileList.mkdir();
+            fileList.mkdirs();
         }
         Bitmap bitmap = BatteryHelper.drawable2Bitmap(batteryData.getDrawableInstall());
         File file = new File(appList + "/" + getPingYin(batteryData.getAppName_Install()) + ".png");//将要保存图片的路径

@@ -1,16 +1,11 @@
 package com.st.model.mvp.activity;
 
-import android.app.AppOpsManager;
 import android.content.ActivityNotFoundException;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
-import android.os.PowerManager;
-import android.os.Process;
 import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,27 +18,28 @@ import com.st.launcher.R;
 import com.st.lib.base.BaseView;
 import com.st.lib.base.SimpleActivity;
 import com.st.lib.bean.MessageEvent;
+import com.st.model.mvp.service.MyAccessibilityService;
+import com.st.model.util.PermissionHelper;
 import com.st.router.RouterPath;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Permission guide for Huawei phones, where the lock is always routed through this screen. It
- * checks the same permissions as the lock's own check (drawing over other apps, usage access) and
- * adds what Huawei needs to keep the timer service alive: no battery optimisation, and the app
- * launch manager, which cannot be read back and counts as done once its page has been opened.
- * Each row opens its system page; the rows are read again on return.
+ * Permission guide: the lock routes Huawei phones through this screen, and the child launcher's
+ * monitor opens it (extra "isShow") when its permission window's 去设置 is tapped. It lists drawing
+ * over other apps and usage access, and for the monitor also location and the accessibility
+ * service, the permissions that monitor checks. Each row opens its system page; the rows are read
+ * again on return.
  * <p>
- * "完成" needs the two checked permissions. Opened from the home screen with a timed task chosen
- * but not running, it then posts "start_Task" so the home screen starts it; opened by the child
- * launcher's monitor (extra "isShow") it only closes. While this screen exists isSettingRunning()
- * is true, and the monitoring service leaves the user alone in the settings pages.
+ * "完成" needs every listed row. Opened from the home screen with a timed task chosen but not
+ * running, it then posts "start_Task" so the home screen starts it; opened by the monitor it only
+ * closes. While this screen exists isSettingRunning() is true, and the monitoring service leaves
+ * the user alone in the settings pages.
  */
 @Route(path = RouterPath.PERMISSION_CHECK_ACTIVITY)
 public class PermissionCheckActivity extends SimpleActivity implements BaseView {
 
-    private static final String HUAWEI_STARTUP_SET = "huawei_startup_set";
     private static final int GRANTED_COLOR = Color.parseColor("#07C160");
     private static final int MISSING_COLOR = Color.parseColor("#DC143C");
 
@@ -80,8 +76,8 @@ public class PermissionCheckActivity extends SimpleActivity implements BaseView 
     public void initData() {
         ivPermissionBack.setOnClickListener(v -> onBackPressed());
         btnPermissionDone.setOnClickListener(v -> {
-            if (!hasRequired(this)) {
-                ToastUtils.showShort("请先开启悬浮窗和使用情况访问权限");
+            if (!hasRequired()) {
+                ToastUtils.showShort("请先开启全部权限");
                 return;
             }
             if (!isShow) {
@@ -105,19 +101,22 @@ public class PermissionCheckActivity extends SimpleActivity implements BaseView 
     }
 
     /**
-     * The permissions a lock task cannot run without.
+     * The permissions a lock task cannot run without, and for the monitor those it checks too.
      */
-    public static boolean hasRequired(Context context) {
-        return canDrawOverlays(context) && hasUsageAccess(context);
+    private boolean hasRequired() {
+        return PermissionHelper.checkFloatPermission(this) && PermissionHelper.checkPackageUsageStatsPermission(this)
+                && (!isShow || PermissionHelper.checkLocation(this) && MyAccessibilityService.isOpenService());
     }
 
     private void refresh() {
         llPermissionList.removeAllViews();
-        addRow("悬浮窗权限", "锁屏界面需要显示在其他应用的上层", canDrawOverlays(this), this::openOverlaySetting);
-        addRow("使用情况访问权限", "用于判断前台应用和统计使用时长", hasUsageAccess(this), this::openUsageSetting);
-        addRow("忽略电池优化", "防止计时服务在后台被系统清理", isIgnoringBatteryOptimizations(), this::openBatterySetting);
-        addRow("应用启动管理", "设为手动管理，并允许自启动、关联启动和后台活动",
-                MMKV.defaultMMKV().decodeBool(HUAWEI_STARTUP_SET, false), this::openStartupSetting);
+        addRow("悬浮窗权限", "锁屏界面需要显示在其他应用的上层", PermissionHelper.checkFloatPermission(this), this::openOverlaySetting);
+        addRow("使用情况访问权限", "用于判断前台应用和统计使用时长", PermissionHelper.checkPackageUsageStatsPermission(this), this::openUsageSetting);
+        if (isShow) {
+            addRow("定位权限", "开启定位权限和手机定位服务", PermissionHelper.checkLocation(this), this::openLocationSetting);
+            addRow("无障碍服务", "在无障碍中开启本应用的服务，用于拦截禁用的功能", MyAccessibilityService.isOpenService(),
+                    () -> startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)));
+        }
     }
 
     private void addRow(String name, String remark, boolean open, Runnable openSetting) {
@@ -137,36 +136,6 @@ public class PermissionCheckActivity extends SimpleActivity implements BaseView 
         llPermissionList.addView(row);
     }
 
-    private static boolean canDrawOverlays(Context context) {
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
-    }
-
-    private static boolean hasUsageAccess(Context context) {
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        if (appOps == null) {
-            return false;
-        }
-        int mode;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            mode = appOps.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        } else {
-            mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName());
-        }
-        if (mode == AppOpsManager.MODE_DEFAULT) {
-            return context.checkCallingOrSelfPermission(android.Manifest.permission.PACKAGE_USAGE_STATS)
-                    == PackageManager.PERMISSION_GRANTED;
-        }
-        return mode == AppOpsManager.MODE_ALLOWED;
-    }
-
-    private boolean isIgnoringBatteryOptimizations() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return true;
-        }
-        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
-        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(getPackageName());
-    }
-
     private void openOverlaySetting() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName())));
@@ -179,24 +148,14 @@ public class PermissionCheckActivity extends SimpleActivity implements BaseView 
         startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
     }
 
-    private void openBatterySetting() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
-        } else {
-            openAppDetails();
-        }
-    }
-
     /**
-     * Huawei's launch manager; where it is missing, the app's details page.
+     * The location switch once the permission is granted; before that, the app's details page,
+     * where its permissions are.
      */
-    private void openStartupSetting() {
-        MMKV.defaultMMKV().encode(HUAWEI_STARTUP_SET, true);
-        Intent intent = new Intent();
-        intent.setComponent(new ComponentName("com.huawei.systemmanager",
-                "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"));
-        if (intent.resolveActivity(getPackageManager()) != null) {
-            startActivity(intent);
+    private void openLocationSetting() {
+        if (checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         } else {
             openAppDetails();
         }
