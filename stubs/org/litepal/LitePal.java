@@ -32,18 +32,9 @@ public class LitePal {
         return query;
     }
 
-    /** The rows with the given ids, or every row when no id is given, by id. */
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-        if (ids == null || ids.length == 0) {
-            return LitePalEngine.find(modelClass, null, null, "id", null);
-        }
-        StringBuilder in = new StringBuilder("id IN (");
-        String[] args = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            in.append(i > 0 ? ", ?" : "?");
-            args[i] = String.valueOf(ids[i]);
-        }
-        return LitePalEngine.find(modelClass, in.append(")").toString(), args, "id", null);
+    /** Every row, by id. */
+    public static <T> List<T> findAll(Class<T> modelClass) {
+        return LitePalEngine.find(modelClass, null, null, "id", null);
     }
 
     public static int count(Class<?> modelClass) {

@@ -4,18 +4,13 @@ import android.content.Context;
 
 /**
  * Stand-in for the Baidu map SDK's SDKInitializer (not served): there is no native engine or key
- * check to start, so it only keeps the application context and the chosen coordinate system.
+ * check to start, so both calls are accepted and do nothing.
  */
 public class SDKInitializer {
 
-    private static Context appContext;
-    private static CoordType coordType = CoordType.BD09LL;
-
     public static void initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public static void setCoordType(CoordType type) {
-        coordType = type;
     }
 }

@@ -8,15 +8,14 @@ import com.blankj.utilcode.util.AppUtils;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Stand-in for UpdateAppManager (not served). checkNewApp asks the HttpManager for the version
- * record at the update url (GET, or POST when set) with the params, and hands the text to the
- * callback's parseJson: a bean whose update is "Yes" goes to hasNewApp, anything else to noNewApp.
+ * record at the update url (asyncGet, no params) and hands the text to the callback's parseJson:
+ * a bean whose update is "Yes" goes to hasNewApp, anything else to noNewApp.
  * showDialogFragment shows a plain dialog with the new version, its size and update log; its
- * button downloads the apk through the HttpManager into the target path (else the app's external
- * or internal cache, folder "update_app"), shows the progress and then opens the installer.
+ * button downloads the apk through the HttpManager into the app's external or internal cache
+ * (folder "update_app"), shows the progress and then opens the installer.
  * A constraint update cannot be dismissed.
  */
 public class UpdateAppManager {
@@ -24,28 +23,16 @@ public class UpdateAppManager {
     private final Activity activity;
     private final HttpManager httpManager;
     private final String updateUrl;
-    private final boolean post;
-    private final Map<String, String> params;
-    private final String targetPath;
     private UpdateAppBean updateApp;
 
     private UpdateAppManager(Builder builder) {
         this.activity = builder.activity;
         this.httpManager = builder.httpManager;
         this.updateUrl = builder.updateUrl;
-        this.post = builder.post;
-        this.params = builder.params != null ? new HashMap<>(builder.params) : new HashMap<>();
-        this.targetPath = builder.targetPath;
-    }
-
-    public void update() {
-        checkNewApp(new UpdateCallback());
     }
 
     public void checkNewApp(final UpdateCallback callback) {
-        callback.onBefore();
-        HttpManager.Callback onRecord = result -> {
-            callback.onAfter();
+        httpManager.asyncGet(updateUrl, new HashMap<>(), result -> {
             UpdateAppBean bean;
             try {
                 bean = callback.parseJson(result);
@@ -59,12 +46,7 @@ public class UpdateAppManager {
             } else {
                 callback.noNewApp("没有新版本");
             }
-        };
-        if (post) {
-            httpManager.asyncPost(updateUrl, params, onRecord);
-        } else {
-            httpManager.asyncGet(updateUrl, params, onRecord);
-        }
+        });
     }
 
     public void showDialogFragment() {
@@ -97,11 +79,8 @@ public class UpdateAppManager {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        String path = targetPath;
-        if (TextUtils.isEmpty(path)) {
-            File cache = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
-            path = new File(cache, "update_app").getAbsolutePath();
-        }
+        File cache = activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir();
+        String path = new File(cache, "update_app").getAbsolutePath();
         String fileName = url.replaceAll("[?#].*$", "");
         fileName = fileName.substring(fileName.lastIndexOf('/') + 1);
         if (fileName.isEmpty()) {
@@ -150,9 +129,6 @@ public class UpdateAppManager {
         private Activity activity;
         private HttpManager httpManager;
         private String updateUrl;
-        private boolean post;
-        private Map<String, String> params;
-        private String targetPath;
 
         public Builder setActivity(Activity activity) {
             this.activity = activity;
@@ -166,21 +142,6 @@ public class UpdateAppManager {
 
         public Builder setUpdateUrl(String updateUrl) {
             this.updateUrl = updateUrl;
-            return this;
-        }
-
-        public Builder setPost(boolean post) {
-            this.post = post;
-            return this;
-        }
-
-        public Builder setParams(Map<String, String> params) {
-            this.params = params;
-            return this;
-        }
-
-        public Builder setTargetPath(String targetPath) {
-            this.targetPath = targetPath;
             return this;
         }
 

@@ -19,10 +19,4 @@ public class UpdateCallback {
 
     protected void noNewApp(String error) {
     }
-
-    protected void onBefore() {
-    }
-
-    protected void onAfter() {
-    }
 }

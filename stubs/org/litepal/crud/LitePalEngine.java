@@ -81,22 +81,8 @@ public final class LitePalEngine {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    private static Context context() {
-        if (sContext != null) {
-            return sContext;
-        }
-        try { // fallback when initialize() was not called: the app's static context
-            Object c = Class.forName("com.st.lib.App").getField("mContext").get(null);
-            if (c instanceof Context) {
-                return (Context) c;
-            }
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-        }
-        throw new IllegalStateException("LitePal.initialize(context) has not been called");
-    }
-
     private static SQLiteDatabase db() {
-        Context ctx = context();
+        Context ctx = sContext;
         if (sHelper == null || sOpenedFor != ctx) {
             if (sHelper != null) {
                 try {

@@ -145,10 +145,6 @@ public class AllAppsList {
         return list;
     }
 
-    public synchronized boolean isAvailable(String packageName) {
-        return contains(packageName) && !mUnavailable.contains(packageName);
-    }
-
     /**
      * Returns true when the availability changed.
      */

@@ -20,6 +20,7 @@ import com.st.model.mvp.service.AliveJobService;
 import com.st.model.util.ChildStackManager;
 
 import java.security.Permission;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -58,9 +59,9 @@ public class ChildBaseAppTest {
 
         ActivityController<PermissionMockActivity> other = Robolectric.buildActivity(PermissionMockActivity.class).create();
         Robolectric.buildActivity(LauncherActivity.class).create();
-        assertEquals(1, ChildStackManager.getInstance().size());
+        assertEquals(List.of(other.get()), ReflectionHelpers.getField(ChildStackManager.getInstance(), "mActivities"));
         other.destroy();
-        assertEquals(0, ChildStackManager.getInstance().size());
+        assertEquals(List.of(), ReflectionHelpers.getField(ChildStackManager.getInstance(), "mActivities"));
 
         // a later start (more than 4 s on) with "resume_app" set brings the launcher back once
         ChildTestEnv.launcherOn();

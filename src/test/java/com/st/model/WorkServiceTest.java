@@ -121,12 +121,12 @@ public class WorkServiceTest {
 
         post(110, state(WECHAT, 0, 0, 0));
         assertTrue(intercept.checkInterceptPackageName(WECHAT));
-        assertFalse(apps.isAvailable(WECHAT));
+        assertTrue(apps.getAvailableData().isEmpty());
         assertEquals(0, LitePal.count(AppState.class));
 
         post(110, state(WECHAT, 1, 0, 0));
         assertFalse(intercept.checkInterceptPackageName(WECHAT));
-        assertTrue(apps.isAvailable(WECHAT));
+        assertEquals(WECHAT, apps.getAvailableData().get(0).packageName);
     }
 
     @Test

@@ -28,8 +28,8 @@ import java.util.List;
 /**
  * Stand-in for MPAndroidChart's Chart (not served): a plain view that keeps its data, legend and
  * description and draws them simply. A tap (down and up without a drag) highlights the value under
- * it and tells the OnChartValueSelectedListener; a drag goes to the chart type. animateY grows the
- * values from zero with the given easing.
+ * it and tells the OnChartValueSelectedListener; drags do nothing. animateY grows the values from
+ * zero with the given easing.
  */
 public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entry>>> extends View {
 
@@ -58,7 +58,6 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
     private final Legend legend = new Legend();
     private OnChartValueSelectedListener selectionListener;
     private boolean highlightPerTap = true;
-    private float dragDecelerationFrictionCoef = 0.9f;
     private final float[] extraOffsets = new float[4];
     private Highlight highlighted;
     private ValueAnimator animator;
@@ -71,7 +70,6 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
     private final int touchSlop;
     private float downX;
     private float downY;
-    private boolean dragging;
 
     public Chart(Context context) {
         this(context, null);
@@ -121,13 +119,8 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         invalidate();
     }
 
-    /** How much of a fling's speed is kept each frame, 0 (none) to just under 1. */
+    /** Accepted; nothing flings here. */
     public void setDragDecelerationFrictionCoef(float coef) {
-        dragDecelerationFrictionCoef = Math.max(0f, Math.min(0.999f, coef));
-    }
-
-    protected float getDragDecelerationFrictionCoef() {
-        return dragDecelerationFrictionCoef;
     }
 
     public void setHighlightPerTapEnabled(boolean enabled) {
@@ -171,15 +164,6 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
 
     protected abstract void addLegendEntries(List<LegendEntry> out);
 
-    protected void onDragStart(float x, float y) {
-    }
-
-    protected void onDragMove(float x, float y) {
-    }
-
-    protected void onDragEnd(float x, float y) {
-    }
-
     /** The area left for the data: the view less padding, extra offsets and the legend. */
     protected RectF dataArea() {
         RectF area = new RectF(getPaddingLeft() + extraOffsets[0] * density,
@@ -204,16 +188,11 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         float gap = 6 * density;
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float lineHeight = Math.max(form, fm.descent - fm.ascent) + 4 * density;
-        int lines = 1;
         float x = area.left;
         for (LegendEntry e : entries) {
             float w = form + 3 * density + textPaint.measureText(e.label == null ? "" : e.label);
-            if (legend.isWordWrapEnabled() && x > area.left && x + w > area.right) {
-                lines++;
-                x = area.left;
-            }
             if (canvas != null) {
-                float top = area.bottom + (lines - 1) * lineHeight + 2 * density;
+                float top = area.bottom + 2 * density;
                 float mid = top + (lineHeight - 4 * density) / 2;
                 paint.setShader(null);
                 paint.setStyle(Paint.Style.FILL);
@@ -225,7 +204,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
             }
             x += w + gap;
         }
-        return lines * lineHeight;
+        return lineHeight;
     }
 
     @Override
@@ -258,28 +237,12 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
             case MotionEvent.ACTION_DOWN:
                 downX = x;
                 downY = y;
-                dragging = false;
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (!dragging && Math.hypot(x - downX, y - downY) > touchSlop) {
-                    dragging = true;
-                    onDragStart(downX, downY);
-                }
-                if (dragging) {
-                    onDragMove(x, y);
-                }
                 return true;
             case MotionEvent.ACTION_UP:
-                if (dragging) {
-                    dragging = false;
-                    onDragEnd(x, y);
-                } else {
+                if (Math.hypot(x - downX, y - downY) <= touchSlop) {
                     performClick();
                     tapAt(x, y);
                 }
-                return true;
-            case MotionEvent.ACTION_CANCEL:
-                dragging = false;
                 return true;
             default:
                 return true;

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.animation.AnimationUtils;
 
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
@@ -20,9 +19,8 @@ import java.util.List;
  * Stand-in for MPAndroidChart's PieChart (not served): slices sized by their share of the total in
  * the data set's colours, starting at the rotation angle (degrees clockwise from 3 o'clock), with
  * an optional hole, translucent ring and centre text. Each slice shows its label and its value
- * (as a percentage of the total when percent values are used). A drag turns the pie when rotation
- * is enabled, and keeps turning after release, slowing by the friction coefficient each frame. A
- * highlighted slice is drawn pulled out.
+ * (as a percentage of the total when percent values are used). Rotation by touch is accepted and
+ * not done. A highlighted slice is drawn pulled out.
  */
 public class PieChart extends Chart<PieData> {
 
@@ -36,24 +34,6 @@ public class PieChart extends Chart<PieData> {
     private float transparentCircleRadius = 55f;
     private boolean drawCenterText = true;
     private float rotationAngle = 270f;
-    private boolean rotationEnabled = true;
-
-    private float dragOffset;
-    private float lastAngle;
-    private long lastTime;
-    private float angularVelocity;
-    private final Runnable fling = new Runnable() {
-        @Override
-        public void run() {
-            long now = AnimationUtils.currentAnimationTimeMillis();
-            setRotationAngle(rotationAngle + angularVelocity * (now - lastTime));
-            lastTime = now;
-            angularVelocity *= getDragDecelerationFrictionCoef();
-            if (Math.abs(angularVelocity) >= 0.01f) {
-                postOnAnimation(this);
-            }
-        }
-    };
 
     public PieChart(Context context) {
         super(context);
@@ -119,12 +99,7 @@ public class PieChart extends Chart<PieData> {
         invalidate();
     }
 
-    public float getRotationAngle() {
-        return rotationAngle;
-    }
-
     public void setRotationEnabled(boolean enabled) {
-        rotationEnabled = enabled;
     }
 
     private float selectionShift() {
@@ -235,42 +210,5 @@ public class PieChart extends Chart<PieData> {
         for (int i = 0; set != null && i < set.getEntryCount(); i++) {
             out.add(new LegendEntry(set.getEntryForIndex(i).getLabel(), set.getColor(i)));
         }
-    }
-
-    @Override
-    protected void onDragStart(float x, float y) {
-        if (!rotationEnabled) {
-            return;
-        }
-        removeCallbacks(fling);
-        angularVelocity = 0f;
-        lastAngle = angleOf(dataArea(), x, y);
-        lastTime = AnimationUtils.currentAnimationTimeMillis();
-        dragOffset = lastAngle - rotationAngle;
-    }
-
-    @Override
-    protected void onDragMove(float x, float y) {
-        if (!rotationEnabled) {
-            return;
-        }
-        float angle = angleOf(dataArea(), x, y);
-        long now = AnimationUtils.currentAnimationTimeMillis();
-        float delta = ((angle - lastAngle + 540f) % 360f) - 180f;
-        if (now > lastTime) {
-            angularVelocity = delta / (now - lastTime);
-        }
-        lastAngle = angle;
-        lastTime = now;
-        setRotationAngle(angle - dragOffset);
-    }
-
-    @Override
-    protected void onDragEnd(float x, float y) {
-        if (!rotationEnabled || getDragDecelerationFrictionCoef() <= 0f || Math.abs(angularVelocity) < 0.01f) {
-            return;
-        }
-        lastTime = AnimationUtils.currentAnimationTimeMillis();
-        postOnAnimation(fling);
     }
 }

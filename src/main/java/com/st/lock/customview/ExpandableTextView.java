@@ -84,10 +84,6 @@ public class ExpandableTextView extends AppCompatTextView {
         refresh();
     }
 
-    public CharSequence getOriginalText() {
-        return mOriginalText;
-    }
-
     public void setOpenSuffix(String openSuffix) {
         mOpenSuffix = openSuffix == null ? "" : openSuffix;
         refresh();
@@ -112,10 +108,6 @@ public class ExpandableTextView extends AppCompatTextView {
     public void setCloseInNewLine(boolean closeInNewLine) {
         mCloseInNewLine = closeInNewLine;
         refresh();
-    }
-
-    public boolean isExpanded() {
-        return mExpanded;
     }
 
     /** Unfolds or folds the text, animating the height change when animation is on. */

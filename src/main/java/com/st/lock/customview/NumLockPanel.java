@@ -44,7 +44,6 @@ public class NumLockPanel extends LinearLayout {
     protected int mPanelColor = Color.parseColor("#FF3F7CF4");
     private boolean mErrorShowing;
     private DotsView mDotsView;
-    private TextView mTitleView;
     private final TextView[] mKeys = new TextView[12];
 
     /** Not View.postDelayed: that waits for the panel to be attached before it runs anything. */
@@ -66,12 +65,6 @@ public class NumLockPanel extends LinearLayout {
     }
 
     private void initPanel(Context context) {
-        mTitleView = new TextView(context);
-        mTitleView.setGravity(Gravity.CENTER);
-        mTitleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        mTitleView.setVisibility(GONE);
-        addView(mTitleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
         mDotsView = new DotsView(context);
         LayoutParams dotsParams = new LayoutParams(LayoutParams.MATCH_PARENT, dp(24));
         dotsParams.topMargin = dp(12);
@@ -140,20 +133,7 @@ public class NumLockPanel extends LinearLayout {
         applyPanelColor();
     }
 
-    public int getmPanelColor() {
-        return mPanelColor;
-    }
-
-    /**
-     * A line of text above the dots, e.g. "请输入密码"; an empty title hides it.
-     */
-    public void setTitle(CharSequence title) {
-        mTitleView.setText(title);
-        mTitleView.setVisibility(title == null || title.length() == 0 ? GONE : VISIBLE);
-    }
-
     private void applyPanelColor() {
-        mTitleView.setTextColor(mPanelColor);
         for (int i = 0; i < mKeys.length; i++) {
             TextView key = mKeys[i];
             key.setTextColor(mPanelColor);
@@ -214,11 +194,6 @@ public class NumLockPanel extends LinearLayout {
         }
     }
 
-    /** Digits typed so far (fewer than PASSWORD_LENGTH). */
-    public String getResult() {
-        return mInput.toString();
-    }
-
     public void clearResult() {
         mInput.setLength(0);
         mDotsView.invalidate();
@@ -237,10 +212,6 @@ public class NumLockPanel extends LinearLayout {
         mDotsView.startAnimation(shake);
         mHandler.removeCallbacks(mClearError);
         mHandler.postDelayed(mClearError, ERROR_SHOW_TIME);
-    }
-
-    public boolean isErrorShowing() {
-        return mErrorShowing;
     }
 
     @Override

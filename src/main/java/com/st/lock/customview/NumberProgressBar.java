@@ -14,19 +14,18 @@ import android.view.View;
  */
 public class NumberProgressBar extends View {
 
-    private int mMax = 100;
+    private final int mMax = 100;
     private int mProgress = 0;
-    private int mReachedColor = Color.parseColor("#FF3F7CF4");
-    private int mUnreachedColor = Color.parseColor("#FFCCCCCC");
-    private int mTextColor = Color.parseColor("#FF3F7CF4");
-    private float mReachedBarHeight;
-    private float mUnreachedBarHeight;
-    private float mTextOffset;
-    private boolean mTextVisible = true;
-    private String mSuffix = "%";
+    private final int mReachedColor = Color.parseColor("#FF3F7CF4");
+    private final int mUnreachedColor = Color.parseColor("#FFCCCCCC");
+    private final int mTextColor = Color.parseColor("#FF3F7CF4");
+    private final float mReachedBarHeight;
+    private final float mUnreachedBarHeight;
+    private final float mTextOffset;
+    private final boolean mTextVisible = true;
+    private final String mSuffix = "%";
     private final Paint mBarPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private OnProgressBarListener mListener;
 
     public NumberProgressBar(Context context) {
         this(context, null);
@@ -93,61 +92,9 @@ public class NumberProgressBar extends View {
     public void setProgress(int progress) {
         mProgress = Math.max(0, Math.min(progress, mMax));
         invalidate();
-        if (mListener != null) {
-            mListener.onProgressChange(mProgress, mMax);
-        }
-    }
-
-    public void incrementProgressBy(int by) {
-        setProgress(mProgress + by);
     }
 
     public int getMax() {
         return mMax;
-    }
-
-    public void setMax(int max) {
-        if (max > 0) {
-            mMax = max;
-            if (mProgress > max) {
-                mProgress = max;
-            }
-            invalidate();
-        }
-    }
-
-    public void setReachedBarColor(int color) {
-        mReachedColor = color;
-        invalidate();
-    }
-
-    public void setUnreachedBarColor(int color) {
-        mUnreachedColor = color;
-        invalidate();
-    }
-
-    public void setProgressTextColor(int color) {
-        mTextColor = color;
-        invalidate();
-    }
-
-    public void setProgressTextSize(float px) {
-        mTextPaint.setTextSize(px);
-        requestLayout();
-        invalidate();
-    }
-
-    public void setProgressTextVisibility(boolean visible) {
-        mTextVisible = visible;
-        invalidate();
-    }
-
-    public void setSuffix(String suffix) {
-        mSuffix = suffix == null ? "" : suffix;
-        invalidate();
-    }
-
-    void setOnProgressBarListener(OnProgressBarListener listener) {
-        mListener = listener;
     }
 }

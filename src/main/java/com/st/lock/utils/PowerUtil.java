@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 /**
- * 电池状态：是否在充电、当前电量，读自系统的粘性广播 ACTION_BATTERY_CHANGED
+ * 电池状态：是否在充电，读自系统的粘性广播 ACTION_BATTERY_CHANGED
  */
 public class PowerUtil {
 
@@ -27,21 +27,5 @@ public class PowerUtil {
         return status == BatteryManager.BATTERY_STATUS_CHARGING
                 || status == BatteryManager.BATTERY_STATUS_FULL
                 || plugged != 0;
-    }
-
-    /**
-     * 当前电量百分比，读不到时为 -1
-     */
-    public static int getBatteryLevel(Context context) {
-        Intent battery = getBatteryStatus(context);
-        if (battery == null) {
-            return -1;
-        }
-        int level = battery.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
-        int scale = battery.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
-        if (level < 0 || scale <= 0) {
-            return -1;
-        }
-        return level * 100 / scale;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The child launcher's open activities (the home screen itself excluded, see ChildBaseApp), in
- * the order they were created, so they can be closed together.
+ * the order they were created.
  */
 public class ChildStackManager {
 
@@ -36,24 +36,5 @@ public class ChildStackManager {
 
     public synchronized void removeActivity(Activity activity) {
         mActivities.remove(activity);
-    }
-
-    public synchronized int size() {
-        return mActivities.size();
-    }
-
-    /**
-     * Finishes every tracked activity; each one leaves the list when it is destroyed.
-     */
-    public void finishAllActivity() {
-        List<Activity> copy;
-        synchronized (this) {
-            copy = new ArrayList<>(mActivities);
-        }
-        for (Activity activity : copy) {
-            if (!activity.isFinishing()) {
-                activity.finish();
-            }
-        }
     }
 }

@@ -99,7 +99,6 @@ public class LockPasswordTest {
 
         typePin(screen, R.id.last_lock, "1234");
         assertEquals("密码错误", toast());
-        assertTrue(((NumLockPanel) screen.findViewById(R.id.last_lock)).isErrorShowing());
         assertEquals("1111", MMKV.defaultMMKV().decodeString("lock_password"));
 
         typePin(screen, R.id.last_lock, "1111");

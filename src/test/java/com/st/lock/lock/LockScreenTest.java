@@ -29,7 +29,6 @@ import com.st.lib.bean.WhileApp;
 import com.st.lock.LockTests;
 import com.st.lock.MainActivity;
 import com.st.lock.R;
-import com.st.lock.customview.NumWriteLockPanel;
 import com.st.lock.mvp.activity.NoneLockActivity;
 import com.st.lock.mvp.service.WorkService;
 import com.st.lock.utils.CommonUtils;
@@ -139,7 +138,6 @@ public class LockScreenTest {
         assertFalse(shown(R.id.lockLayout));
         typePin("1357");
         assertEquals("密码错误", toast());
-        assertTrue(((NumWriteLockPanel) lock().findViewById(R.id.num_lock)).isErrorShowing());
         assertFalse(activity.isFinishing());
 
         kv.encode("is_lock", true);

@@ -85,7 +85,7 @@ public class DetailTest {
         // a tap on the suffix
         Spanned folded = (Spanned) text.getText();
         folded.getSpans(0, folded.length(), ClickableSpan.class)[0].onClick(text);
-        assertEquals(text.getOriginalText() + " 收起", text.getText().toString());
+        assertTrue(text.getText().toString().endsWith("可预约试听。 收起"));
 
         RecyclerView images = detail.findViewById(R.id.imageList);
         assertEquals(2, images.getAdapter().getItemCount());

@@ -34,10 +34,6 @@ public class GirdDropDownAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public int getCheckItem() {
-        return checkItemPosition;
-    }
-
     /**
      * Replaces the choices; the check is dropped, since its position may name another choice now.
      */

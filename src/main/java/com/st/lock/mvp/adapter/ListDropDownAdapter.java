@@ -34,10 +34,6 @@ public class ListDropDownAdapter extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public int getCheckItem() {
-        return checkItemPosition;
-    }
-
     /**
      * Replaces the choices; the tick is dropped, since its position may name another choice now.
      */

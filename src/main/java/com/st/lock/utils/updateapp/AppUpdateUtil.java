@@ -3,8 +3,6 @@ package com.st.lock.utils.updateapp;
 import android.app.Activity;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.st.lock.Constants;
 import com.vector.update_app.UpdateAppBean;
 import com.vector.update_app.UpdateAppManager;
@@ -12,14 +10,11 @@ import com.vector.update_app.UpdateCallback;
 
 /**
  * 版本更新：向服务端要版本记录（带上当前版本号），有新版本时弹出更新对话框。
- * 用户手动检查（click_update 为 "1"）且没有新版本时提示“暂无更新”。
+ * 用户手动检查（click_update 为 "1"）且没有新版本时，UpdateAppHttpUtil 提示“暂无更新”。
  */
 public class AppUpdateUtil {
 
     public static void updateApp(String url, Activity activity) {
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
         new UpdateAppManager.Builder()
                 .setActivity(activity)
                 .setHttpManager(new UpdateAppHttpUtil())
@@ -30,14 +25,6 @@ public class AppUpdateUtil {
                     protected void hasNewApp(UpdateAppBean updateApp, UpdateAppManager updateAppManager) {
                         SPUtils.getInstance().put(Constants.CLICK_UPDATE, "0");
                         updateAppManager.showDialogFragment();
-                    }
-
-                    @Override
-                    protected void noNewApp(String error) {
-                        if (StringUtils.equals(SPUtils.getInstance().getString(Constants.CLICK_UPDATE, ""), "1")) {
-                            ToastUtils.showShort("暂无更新");
-                            SPUtils.getInstance().put(Constants.CLICK_UPDATE, "0");
-                        }
                     }
                 });
     }
