@@ -22,7 +22,6 @@ public class NumberProgressBar extends View {
     private final float mReachedBarHeight;
     private final float mUnreachedBarHeight;
     private final float mTextOffset;
-    private final boolean mTextVisible = true;
     private final String mSuffix = "%";
     private final Paint mBarPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -61,8 +60,8 @@ public class NumberProgressBar extends View {
         float centerY = getHeight() / 2f;
         float width = right - left;
         String text = getProgress() * 100 / getMax() + mSuffix;
-        float textWidth = mTextVisible ? mTextPaint.measureText(text) : 0;
-        float gap = mTextVisible ? mTextOffset : 0;
+        float textWidth = mTextPaint.measureText(text);
+        float gap = mTextOffset;
 
         float reachedEnd = left + (width - textWidth - gap * 2) * getProgress() / getMax();
         if (reachedEnd > left) {
@@ -70,11 +69,9 @@ public class NumberProgressBar extends View {
             canvas.drawRect(left, centerY - mReachedBarHeight / 2, reachedEnd, centerY + mReachedBarHeight / 2, mBarPaint);
         }
         float textStart = getProgress() > 0 ? reachedEnd + gap : left;
-        if (mTextVisible) {
-            mTextPaint.setColor(mTextColor);
-            float baseline = centerY - (mTextPaint.descent() + mTextPaint.ascent()) / 2;
-            canvas.drawText(text, textStart, baseline, mTextPaint);
-        }
+        mTextPaint.setColor(mTextColor);
+        float baseline = centerY - (mTextPaint.descent() + mTextPaint.ascent()) / 2;
+        canvas.drawText(text, textStart, baseline, mTextPaint);
         float unreachedStart = textStart + textWidth + gap;
         if (unreachedStart < right) {
             mBarPaint.setColor(mUnreachedColor);

@@ -32,7 +32,7 @@ public class ExecuteTaskManager {
      * 建好线程池；重复调用无副作用
      */
     public synchronized void init() {
-        if (executor == null || executor.isShutdown()) {
+        if (executor == null) {
             final AtomicInteger count = new AtomicInteger();
             ThreadFactory factory = r -> {
                 Thread thread = new Thread(r, "execute-task-" + count.incrementAndGet());
@@ -48,7 +48,7 @@ public class ExecuteTaskManager {
      * 在后台线程执行
      */
     public void execute(Runnable task) {
-        if (executor == null || executor.isShutdown()) {
+        if (executor == null) {
             init();
         }
         executor.execute(task);
