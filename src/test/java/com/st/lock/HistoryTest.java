@@ -53,8 +53,8 @@ public class HistoryTest {
         UsagePhone.setUp();
         LockTests.phone(false, false);
         kv = MMKV.defaultMMKV();
-        log("定时锁定", "锁定1小时", 1_000L, 2 * HALF_HOUR);
-        log("自律锁定", "自律锁定30分钟", 2_000L, HALF_HOUR);
+        LockTests.taskLog("定时锁定", "锁定1小时", 1_000L, 2 * HALF_HOUR);
+        LockTests.taskLog("自律锁定", "自律锁定30分钟", 2_000L, HALF_HOUR);
         EventBus.getDefault().register(this);
     }
 
@@ -67,15 +67,6 @@ public class HistoryTest {
     @Subscribe
     public void onEvent(MessageEvent event) {
         events.add(event);
-    }
-
-    private static void log(String name, String content, long createTime, long taskTime) {
-        TaskLog log = new TaskLog();
-        log.setName(name);
-        log.setContent(content);
-        log.setCreateTime(createTime);
-        log.setTaskTime(taskTime);
-        log.save();
     }
 
     /** MainActivity (whose home tab handles self_method), then 历史任务 as the user taps it. */

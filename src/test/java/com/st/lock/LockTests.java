@@ -22,6 +22,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.st.lib.bean.TaskLog;
 import com.st.lock.mvp.service.JobSchedulerManager;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.mmkv.MMKV;
@@ -89,6 +90,23 @@ public final class LockTests {
     public static void lockPassword(String pin) {
         MMKV.defaultMMKV().encode("lock_password", pin);
         MMKV.defaultMMKV().encode("lock_password_state", true);
+    }
+
+    /** A history row, as a started task leaves it. */
+    public static void taskLog(String name, String content, long createTime, long taskTime) {
+        TaskLog log = new TaskLog();
+        log.setName(name);
+        log.setContent(content);
+        log.setCreateTime(createTime);
+        log.setTaskTime(taskTime);
+        log.save();
+    }
+
+    /** Types the PIN on a shown keypad, one key tap a digit. */
+    public static void typePin(View panel, String pin) {
+        for (char digit : pin.toCharArray()) {
+            tap(panel, String.valueOf(digit));
+        }
     }
 
     /** The user taps tick index of the seek bar. */

@@ -35,6 +35,7 @@ import com.st.model.widget.floatwindow.BaseFloatView;
 import com.st.model.widget.floatwindow.FloatManager;
 import com.st.model.widget.floatwindow.inside.FloatWindow;
 
+import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -153,6 +154,11 @@ final class ChildTestEnv {
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, accessibility ? 1 : 0);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 accessibility ? new ComponentName(app, MyAccessibilityService.class).flattenToString() : "");
+    }
+
+    /** Runs the main looper for this long. */
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /**

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,7 +24,6 @@ import com.st.model.mvp.service.MyAccessibilityService;
 import com.st.model.widget.floatwindow.FloatManager;
 import com.st.model.widget.floatwindow.LauncherSettingTipsWindow;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +68,7 @@ public class FloatWindowsTest {
         forbidden.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertNull(ChildTestEnv.shown(FloatManager.ForbiddenKEY));
         assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
-        idle(100);
+        ChildTestEnv.idle(100);
         assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).getGlobalActionsPerformed());
         FloatManager.showForbiddenWindow();
         assertSame(forbidden, ChildTestEnv.shown(FloatManager.ForbiddenKEY));
@@ -79,7 +77,7 @@ public class FloatWindowsTest {
         FloatManager.showWelcomeWindow();
         View start = ChildTestEnv.shown(FloatManager.WelcomeKEY).findViewById(R.id.btnClose);
         assertEquals(View.GONE, start.getVisibility());
-        idle(4000);
+        ChildTestEnv.idle(4000);
         start.performClick();
         assertNull(ChildTestEnv.shown(FloatManager.WelcomeKEY));
         assertEquals(List.of(LauncherActivity.class.getName()), started());
@@ -113,11 +111,11 @@ public class FloatWindowsTest {
         // destroyed by key: off the screen and forgotten; destroyAll takes the rest
         FloatManager.showPermissionWindow();
         FloatManager.destroy(FloatManager.ForbiddenKEY);
-        idle(0);
+        ChildTestEnv.idle(0);
         assertNull(FloatManager.get(FloatManager.ForbiddenKEY));
         assertFalse(WindowManagerGlobal.getInstance().getWindowViews().contains(forbidden));
         FloatManager.destroyAll();
-        idle(0);
+        ChildTestEnv.idle(0);
         assertEquals(0, WindowManagerGlobal.getInstance().getWindowViews().size());
     }
 
@@ -127,7 +125,7 @@ public class FloatWindowsTest {
 
         FloatManager.showForbiddenWindow();
         assertEquals(List.of(MockHomeActivity.class.getName()), started());
-        idle(100);
+        ChildTestEnv.idle(100);
         assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_BACK), shadowOf(service).getGlobalActionsPerformed());
 
         // the permission screen opens once, not at every show
@@ -176,10 +174,6 @@ public class FloatWindowsTest {
         controller.pause().resume();
         LockTests.tap(check, "完成");
         assertTrue(check.isFinishing());
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The activities started since the last call. */

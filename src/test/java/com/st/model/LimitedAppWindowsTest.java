@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +23,6 @@ import com.st.model.util.InterceptManager;
 import com.st.model.widget.floatwindow.FloatManager;
 import com.st.model.widget.floatwindow.inside.FloatWindow;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -66,19 +64,19 @@ public class LimitedAppWindowsTest {
     @Test
     public void tipsCountDownThenTheCountdownWindowSendsTheAppHomeAndInterceptsIt() {
         FloatManager.showCountDownTipsWindow(10_000, WECHAT);
-        idle(0);
+        ChildTestEnv.idle(0);
         View tips = tips();
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) tips.getLayoutParams();
         assertEquals(ConvertUtils.dp2px(150), params.width);
         assertEquals(ConvertUtils.dp2px(80), params.height);
         assertEquals("剩余使用时间还剩00:00:09", ((TextView) tips.findViewById(R.id.tvContent)).getText().toString());
 
-        idle(10_000);
+        ChildTestEnv.idle(10_000);
         assertNull(FloatWindow.get(FloatManager.CountDownTimeTipsKEY));
         TextView warning = ChildTestEnv.shown(FloatManager.CountDownTimeKEY).findViewById(R.id.tvContent);
         assertTrue(warning.getText().toString().startsWith("该app使用时间已到,将在29s后强制关闭"));
 
-        idle(30_000);
+        ChildTestEnv.idle(30_000);
         assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_HOME), shadowOf(service).getGlobalActionsPerformed());
         assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
         assertTrue(InterceptManager.getInterceptManager().checkInterceptPackageName(WECHAT));
@@ -87,30 +85,30 @@ public class LimitedAppWindowsTest {
     @Test
     public void tappingTheTipsLeavingTheAppOrNoOverlayPermissionCancels() {
         FloatManager.showCountDownTipsWindow(60_000, WECHAT);
-        idle(0);
+        ChildTestEnv.idle(0);
         touch(tips(), MotionEvent.ACTION_DOWN, 100);
         touch(tips(), MotionEvent.ACTION_UP, 100);
         assertNull(FloatWindow.get(FloatManager.CountDownTimeTipsKEY));
-        idle(61_000);
+        ChildTestEnv.idle(61_000);
         assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
 
         // the app is left: the fifth tick closes the tips
         FloatManager.showCountDownTipsWindow(60_000, WECHAT);
         ConfigKey.setTaskPackageName("com.example.calc");
-        idle(3000);
+        ChildTestEnv.idle(3000);
         assertNotNull(FloatWindow.get(FloatManager.CountDownTimeTipsKEY));
-        idle(1000);
+        ChildTestEnv.idle(1000);
         assertNull(FloatWindow.get(FloatManager.CountDownTimeTipsKEY));
-        idle(61_000);
+        ChildTestEnv.idle(61_000);
         assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
 
         // left during the 30 s: the window goes without the home action
         ConfigKey.setTaskPackageName(WECHAT);
         FloatManager.showCountDownTipsWindow(1000, WECHAT);
-        idle(1000);
+        ChildTestEnv.idle(1000);
         assertNotNull(ChildTestEnv.shown(FloatManager.CountDownTimeKEY));
         ConfigKey.setTaskPackageName("com.example.calc");
-        idle(1000);
+        ChildTestEnv.idle(1000);
         assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
         assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
 
@@ -119,20 +117,20 @@ public class LimitedAppWindowsTest {
         ChildTestEnv.grant(app, false, true, true, true);
         FloatManager.showCountDownTipsWindow(1000, WECHAT);
         assertNull(FloatWindow.get(FloatManager.CountDownTimeTipsKEY));
-        idle(2000);
+        ChildTestEnv.idle(2000);
         assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
     }
 
     @Test
     public void draggedTipsSlideToTheNearerSideAndResumeFloatPlacesThemByOrientation() {
         FloatManager.showCountDownTipsWindow(60_000, WECHAT);
-        idle(0);
+        ChildTestEnv.idle(0);
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) tips().getLayoutParams();
         touch(tips(), MotionEvent.ACTION_DOWN, 300);
         touch(tips(), MotionEvent.ACTION_MOVE, 100);
         assertEquals(ScreenUtils.getScreenWidth() / 2 - ConvertUtils.dp2px(75) - 200, params.x);
         touch(tips(), MotionEvent.ACTION_UP, 100);
-        idle(600);
+        ChildTestEnv.idle(600);
         assertEquals(0, params.x);
         assertNotNull(FloatWindow.get(FloatManager.CountDownTimeTipsKEY));
 
@@ -145,10 +143,6 @@ public class LimitedAppWindowsTest {
         assertEquals((int) (ScreenUtils.getScreenHeight() * 0.3), params.y);
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     private static View tips() {
         return ReflectionHelpers.getField(FloatWindow.get(FloatManager.CountDownTimeTipsKEY), "mView");
     }
@@ -156,6 +150,6 @@ public class LimitedAppWindowsTest {
     private static void touch(View view, int action, float x) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 100, 0));
-        idle(0);
+        ChildTestEnv.idle(0);
     }
 }

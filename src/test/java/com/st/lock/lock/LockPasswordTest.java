@@ -53,9 +53,7 @@ public class LockPasswordTest {
     private static void typePin(ContentActivity screen, int panel, String pin) {
         NumLockPanel view = screen.findViewById(panel);
         assertTrue(view.isShown());
-        for (char digit : pin.toCharArray()) {
-            tap(view, String.valueOf(digit));
-        }
+        LockTests.typePin(view, pin);
     }
 
     private static String tips(ContentActivity screen) {

@@ -110,10 +110,7 @@ public class LockScreenTest {
     }
 
     private static void typePin(String pin) {
-        View panel = lock().findViewById(R.id.num_lock);
-        for (char digit : pin.toCharArray()) {
-            tap(panel, String.valueOf(digit));
-        }
+        LockTests.typePin(lock().findViewById(R.id.num_lock), pin);
     }
 
     @Test

@@ -109,12 +109,7 @@ public class PermissionScreensTest {
     public void aHistoryTaskIsStartedByCheckBaseOnceGranted() {
         LockTests.phone(false, true);
         LockTests.lockPassword("1357");
-        TaskLog log = new TaskLog();
-        log.setName("定时锁定");
-        log.setContent("倒计时1小时后锁定");
-        log.setTaskTime(3600_000L);
-        log.setCreateTime(System.currentTimeMillis());
-        log.save();
+        LockTests.taskLog("定时锁定", "倒计时1小时后锁定", System.currentTimeMillis(), 3600_000L);
         ContentActivity history = Robolectric.buildActivity(ContentActivity.class,
                 new Intent().putExtra(Constants.KEY_FRAGMENT, Constants.HISTORY_FRAGMENT)).setup().get();
         tap(history, "定时锁定");
