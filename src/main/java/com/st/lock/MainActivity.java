@@ -85,6 +85,12 @@ public class MainActivity extends BaseActivity<IHomeView, HomePresenter> impleme
     @Override
     public void initUI() {
         mActivity = this;
+        // After a recreation the fragment manager has put the tabs back; they are shown and hidden
+        // through these fields, not added again.
+        mHomeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("mHomeFragment");
+        mNearbyFragment = (NearbyFragment) getSupportFragmentManager().findFragmentByTag("mNearbyFragment");
+        mCaseFragment = (CaseFragment) getSupportFragmentManager().findFragmentByTag("mCaseFragment");
+        mMyFragment = (MyFragment) getSupportFragmentManager().findFragmentByTag("mMineFragment");
         showHomeFragment();
         setStatusBarDarkMode();
         if (MMKV.defaultMMKV().decodeBool(Constants.SHOW_PROTOCOL, true)) {

@@ -34,6 +34,7 @@ import com.st.lib.bean.WhileApp;
 import com.st.lock.customview.APICommon;
 import com.st.lock.mvp.activity.ContentActivity;
 import com.st.lock.mvp.dialog.ProtocolDialog;
+import com.st.lock.mvp.fragment.HomeFragment;
 import com.st.lock.mvp.fragment.MyFragment;
 import com.st.lock.mvp.fragment.NearbyFragment;
 import com.st.lock.mvp.service.AliveJobService;
@@ -59,6 +60,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -176,6 +178,20 @@ public class MainActivityTest {
         assertFalse(shows(activity, "mMineFragment"));
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("mNearbyFragment") instanceof NearbyFragment);
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("mMineFragment") instanceof MyFragment);
+    }
+
+    @Test
+    public void recreatedItShowsTheTabsItHadInsteadOfAddingNewOnes() {
+        kv.encode(Constants.SHOW_PROTOCOL, false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), "附近");
+        MainActivity activity = controller.recreate().get();
+
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).count());
+        assertTrue(shows(activity, "mHomeFragment"));
+        tap(activity, "附近");
+        assertTrue(shows(activity, "mNearbyFragment"));
+        assertFalse(shows(activity, "mHomeFragment"));
     }
 
     @Test

@@ -104,10 +104,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
 
     private Activity mActivity;
     protected UIChangingReceiver mUIChangingReceiver;
-    /**
-     * Built once and never refreshed, so the week and date text keep showing the day this view was
-     * created.
-     */
+    /** Set to the current time before each week and date text is formatted. */
     private Calendar calendar = GregorianCalendar.getInstance();
     private SimpleDateFormat weekFormat = new SimpleDateFormat("EEEE", Locale.getDefault());
     private SimpleDateFormat monthFormat = new SimpleDateFormat("MMMd日", Locale.getDefault());
@@ -130,8 +127,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
             if (msg.what == WHAT) {
                 Long stsTime = System.currentTimeMillis();
                 mLockTime.setText(CommonUtils.getHourString(mActivity, stsTime));
-                // Only the clock uses the current millis; the date still reads the fixed calendar
-                // instance.
+                calendar.setTimeInMillis(stsTime);
                 mLockDate.setText(weekFormat.format(calendar.getTime()) + "    " + monthFormat.format(calendar.getTime()));
             }
         }
@@ -154,7 +150,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
 
     /**
      * Wires listeners, starts the one-second clock timer and loads the app grid. It is called on
-     * every show(), so each show adds another Timer and another set of listeners.
+     * every show(), so each show sets the listeners again and replaces the previous Timer.
      */
     private void initView() {
 
@@ -312,8 +308,11 @@ public class FloatPermissionDetectView extends AbsFloatBase {
                 }
             }
         };
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
-        // Fires immediately and then every second. The Timer is never cancelled in this class.
+        // Fires immediately and then every second, until the next show or onDestroy cancels it.
         timer.schedule(task, 0, 1000);
         updateTimeUI();
         initAdapter();
@@ -366,6 +365,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
                 } else {
 
                     ToastUtils.showShort("暂不支持该应用");
+                    return;
                 }
             } else {
 
@@ -472,6 +472,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
      */
     private void updateTimeUI() {
         mLockTime.setText(CommonUtils.getHourString(mActivity, System.currentTimeMillis()));
+        calendar.setTimeInMillis(System.currentTimeMillis());
         mLockDate.setText(weekFormat.format(calendar.getTime()) + "    " + monthFormat.format(calendar.getTime()));
 
         MMKV kv = MMKV.defaultMMKV();
@@ -600,6 +601,9 @@ public class FloatPermissionDetectView extends AbsFloatBase {
     public void onDestroy() {
         super.onDestroy();
         unregisterLockerReceiver();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private class UIChangingReceiver extends BroadcastReceiver {

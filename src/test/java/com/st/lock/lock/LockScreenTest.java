@@ -48,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
@@ -74,10 +76,18 @@ public class LockScreenTest {
     }
 
     private NoneLockActivity openLock() {
+        return openLockController().get();
+    }
+
+    private ActivityController<NoneLockActivity> openLockController() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(home, "一键锁屏");
         Intent intent = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(NoneLockActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(NoneLockActivity.class, intent).setup();
+    }
+
+    private static long clockThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
     }
 
     /** The lock's window over the other apps. */
@@ -142,6 +152,17 @@ public class LockScreenTest {
         assertFalse(kv.decodeBool("is_lock", true));
         assertTrue(activity.isFinishing());
         assertFalse(lock().isShown());
+    }
+
+    @Test
+    public void showingTheLockAgainKeepsOneClockAndClosingItStopsTheClock() throws Exception {
+        ActivityController<NoneLockActivity> lock = openLockController();
+        long threads = clockThreads();
+        // started again, e.g. WorkService brings the lock back over another app
+        lock.newIntent(new Intent(app, NoneLockActivity.class));
+        LockTests.waitFor(() -> clockThreads() == threads);
+        lock.destroy();
+        LockTests.waitFor(() -> clockThreads() == threads - 1);
     }
 
     @Test
@@ -220,6 +241,48 @@ public class LockScreenTest {
             Intent next = shadowOf(app).peekNextStartedActivity();
             return next != null && next.getComponent().getClassName().equals(NoneLockActivity.class.getName());
         });
+    }
+
+    @Test
+    public void aSystemAppWithoutAnIntentOfItsOwnIsRefusedAndTheLockStays() {
+        install("com.android.settings");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.android.settings")
+                .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
+        WhileApp settings = new WhileApp();
+        settings.setAppPkg("com.android.settings");
+        settings.setName("设置");
+        settings.setCreateTime(System.currentTimeMillis());
+        settings.save();
+        NoneLockActivity activity = openLock();
+
+        ((RecyclerView) lock().findViewById(R.id.rvSelected)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("暂不支持该应用", toast());
+        assertTrue(lock().isShown());
+        assertFalse(kv.decodeBool("while_state"));
+        assertNull(kv.decodeString("target_pkg"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void workServiceWaitsForUsageDataAndStopsWithTheService() throws Exception {
+        kv.encode("while_state", true);
+        kv.encode("target_pkg", "com.phone.reader");
+        ServiceController<WorkService> service = Robolectric.buildService(WorkService.class).create();
+        // no usage data yet: the foreground app is unknown
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
+        shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_BEST, used("com.phone.game", System.currentTimeMillis()));
+        LockTests.waitFor(() -> shadowOf(app).getNextStartedActivity() != null);
+
+        service.destroy();
+        Thread.sleep(600);
+        shadowOf(app).clearNextStartedActivities();
+        Thread.sleep(1200);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private static UsageStats used(String pkg, long at) {

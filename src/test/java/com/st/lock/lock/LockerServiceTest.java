@@ -9,7 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.SeekBar;
@@ -18,8 +20,11 @@ import com.st.lock.LockTests;
 import com.st.lock.MainActivity;
 import com.st.lock.R;
 import com.st.lock.mvp.activity.NoneLockActivity;
+import com.st.lock.mvp.service.AliveJobService;
 import com.st.lock.mvp.service.LockerService;
 import com.tencent.mmkv.MMKV;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * LockerService, started with the app: its one-second timer opens the lock screen when an armed
@@ -56,6 +62,8 @@ public class LockerServiceTest {
     @After
     public void tearDown() {
         LockTests.forget();
+        // a job run marks its service alive for the rest of the process
+        ReflectionHelpers.setStaticField(AliveJobService.class, "mKeepAliveService", null);
     }
 
     private static boolean lockOpened(Application app) {
@@ -97,6 +105,36 @@ public class LockerServiceTest {
         kv.encode("execute_task", true);
         waitFor(() -> lockOpened(app));
         assertFalse(kv.decodeBool("execute_task"));
+    }
+
+    @Test
+    public void aLockDueASecondAgoStillOpensButNotOnceTheServiceIsGone() throws Exception {
+        // the tick for that second came late or was skipped
+        kv.encode("lock_timing_time", (System.currentTimeMillis() / 1000 - 1) * 1000);
+        kv.encode("execute_task", true);
+        waitFor(() -> lockOpened(app));
+
+        service.destroy();
+        Thread.sleep(1100);
+        kv.encode("after_time", System.currentTimeMillis() / 1000);
+        kv.encode("execute_task", true);
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(kv.decodeBool("execute_task"));
+    }
+
+    @Test
+    public void theKeepAliveJobStartsTheServiceWhenOnlyTheAppRuns() {
+        ActivityManager.RunningServiceInfo job = new ActivityManager.RunningServiceInfo();
+        job.service = new ComponentName(app, AliveJobService.class);
+        shadowOf(app.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(job));
+        shadowOf(app).clearStartedServices();
+        AliveJobService alive = Robolectric.buildService(AliveJobService.class).create().get();
+        alive.onStartJob(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(shadowOf(alive).getIsJobFinished());
     }
 
     @Test

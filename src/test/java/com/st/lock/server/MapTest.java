@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -111,5 +112,7 @@ public class MapTest {
         BaiduMap map = ((MapView) activity.findViewById(R.id.bmapView)).getMap();
         assertTrue(map.getOverlays().isEmpty());
         assertNull(map.getLocationData());
+        // nothing to navigate to
+        assertEquals(View.GONE, activity.findViewById(R.id.commit_tv).getVisibility());
     }
 }

@@ -7,6 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -143,6 +144,11 @@ public class MapActivity extends Activity implements SensorEventListener {
                     .icon(bitmap);
             mBaiduMap.addOverlay(overlayoptions);
         }
+        // Without a point there is nothing to label or navigate to.
+        commit_tv.setVisibility(ObjectUtils.isNotEmpty(point) ? View.VISIBLE : View.GONE);
+        if (ObjectUtils.isEmpty(point)) {
+            return;
+        }
         // 创建InfoWindow展示的view
         TextView button = new TextView(getApplicationContext());
         button.setText(locationName);
@@ -157,7 +163,7 @@ public class MapActivity extends Activity implements SensorEventListener {
 
     private void showSimpleBottomSheetGrid() {
         // Keys must match the GCJO2_LAT, GCJO2_LNG and DESTINATION names the CommonUtils launchers
-        // read; values come straight from point, so a missing point fails here.
+        // read; values come straight from point, so the button is only shown when there is one.
         Map map = new HashMap<>();
         map.put("gd_lat", point.latitude);
         map.put("gd_lng", point.longitude);
@@ -249,16 +255,16 @@ public class MapActivity extends Activity implements SensorEventListener {
         // 获取Z轴方向的角度
         double x = sensorEvent.values[0];
         // Only heading changes of more than one degree redraw the location layer, which avoids a
-        // redraw on every UI-rate sensor tick. lastX is updated on every event, so a slow drift of
-        // under one degree per event never triggers a redraw.
+        // redraw on every UI-rate sensor tick. lastX is the last drawn heading, so a slow drift
+        // still redraws once it adds up to more than one degree.
         if (Math.abs(x - lastX) > 1.0) {
             mCurrentDirection = (int) x;
             // Reuses the last fix from MyLocationListener; before the first fix, latitude and
             // longitude are still 0.0.
             myLocationData = new MyLocationData.Builder().accuracy(mCurrentAccracy).direction(mCurrentDirection).latitude(mCurrentLat).longitude(mCurrentLon).build();
             mBaiduMap.setMyLocationData(myLocationData);
+            lastX = x;
         }
-        lastX = x;
     }
 
     /**

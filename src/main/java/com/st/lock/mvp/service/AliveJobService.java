@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 
-import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ServiceUtils;
 
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class AliveJobService extends JobService {
@@ -28,9 +28,8 @@ public class AliveJobService extends JobService {
     private Handler mHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            // The job only restarts LockerService when the app's own package is reported as not
-            // running.
-            boolean running = AppUtils.isAppRunning(AppUtils.getAppPackageName());
+            // The job restarts LockerService when that service is not running.
+            boolean running = ServiceUtils.isServiceRunning(LockerService.class);
             if (!running) {
                 LockerService.startService(mContext);
             }

@@ -36,6 +36,7 @@ public class LockerService extends Service {
     }
 
     List<PackageInfo> packageList;
+    private final Timer timer = new Timer();
 
     @Override
     public void onCreate() {
@@ -46,15 +47,15 @@ public class LockerService extends Service {
         // startForeground within the system's time limit.
         startFG();
         packageList = getPackageManager().getInstalledPackages(0);
-        new Timer().schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 boolean isExeCute = mmkv.decodeBool("execute_task");
-                // The stored millisecond times are cut to whole seconds. A timed lock fires only
-                // if a tick lands on exactly that second while execute_task is set.
+                // The stored millisecond times are cut to whole seconds. A timed lock fires on the
+                // first tick at or after that second while execute_task is set; 0 means unset.
                 long timingTime = mmkv.decodeLong("lock_timing_time") / 1000;
                 long curTime = System.currentTimeMillis() / 1000;
-                if (timingTime == curTime && isExeCute) {
+                if (timingTime > 0 && timingTime <= curTime && isExeCute) {
                     mmkv.encode("is_lock", true);
                     // Clearing execute_task makes each armed lock fire at most once.
                     mmkv.encode("execute_task", false);
@@ -64,7 +65,7 @@ public class LockerService extends Service {
                 Long afterTime = mmkv.decodeLong("after_time");
                 // after_time is compared as stored, with no division by 1000, so it must already
                 // be saved in seconds.
-                if (afterTime.longValue() == curTime && isExeCute) {
+                if (afterTime > 0 && afterTime <= curTime && isExeCute) {
                     mmkv.encode("is_lock", true);
                     mmkv.encode("execute_task", false);
                     jumpLockAct();
@@ -104,6 +105,7 @@ public class LockerService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // On destroy, it broadcasts explicitly to KeepAliveReceiver.
         Intent intent = new Intent(this, KeepAliveReceiver.class);
         sendBroadcast(intent);

@@ -34,6 +34,7 @@ import java.util.TimerTask;
 public class WorkService extends Service {
     Context context;
     MMKV mmkv = null;
+    private final Timer timer = new Timer();
 
     @Override
     public void onCreate() {
@@ -42,7 +43,7 @@ public class WorkService extends Service {
         context = this;
         packageList = getPackageManager().getInstalledPackages(0);
         showNotification();
-        new Timer().schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // while_state defaults to false, so nothing is enforced until it is stored.
@@ -88,8 +89,9 @@ public class WorkService extends Service {
         }
 
         // Both this app and the chosen target app are allowed. Any other foreground package means
-        // the lock should be shown. ObjectUtils.equals also covers a null target.
-        return !frontPkg.equals(AppUtils.getAppPackageName())
+        // the lock should be shown. ObjectUtils.equals also covers a null target; an unknown
+        // foreground app (no usage data) is not taken for another app.
+        return frontPkg != null && !frontPkg.equals(AppUtils.getAppPackageName())
                 && !ObjectUtils.equals(frontPkg, targetPkg);
     }
 
@@ -118,7 +120,7 @@ public class WorkService extends Service {
         Intent clickIntent = new Intent(getApplicationContext(), MainActivity.class);
         // A seconds-based request code, so each service start makes a separate PendingIntent.
         int id = (int) (System.currentTimeMillis() / 1000);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(),
+        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),
                 id, clickIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         Notification notification = builder.setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle("后台服务")
@@ -146,5 +148,6 @@ public class WorkService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
     }
 }
