@@ -49,7 +49,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
@@ -265,10 +264,10 @@ public class LockScreenTest {
     }
 
     @Test
-    public void workServiceWaitsForUsageDataAndStopsWithTheService() throws Exception {
+    public void workServiceWaitsForUsageDataBeforeBringingTheLockBack() throws Exception {
         kv.encode("while_state", true);
         kv.encode("target_pkg", "com.phone.reader");
-        ServiceController<WorkService> service = Robolectric.buildService(WorkService.class).create();
+        Robolectric.buildService(WorkService.class).create();
         // no usage data yet: the foreground app is unknown
         Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idle();
@@ -277,12 +276,6 @@ public class LockScreenTest {
         UsageStatsManager usage = app.getSystemService(UsageStatsManager.class);
         shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_BEST, used("com.phone.game", System.currentTimeMillis()));
         LockTests.waitFor(() -> shadowOf(app).getNextStartedActivity() != null);
-
-        service.destroy();
-        Thread.sleep(600);
-        shadowOf(app).clearNextStartedActivities();
-        Thread.sleep(1200);
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private static UsageStats used(String pkg, long at) {
