@@ -6,13 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.st.lock.mvp.activity.ContentActivity;
+import com.st.lock.mvp.adapter.VideoItemAdapter;
 import com.st.lock.mvp.fragment.CaseFragment;
 import com.st.lock.mvp.fragment.DetailFragment;
 import com.st.lock.mvp.fragment.FeedBackFragment;
@@ -24,12 +30,19 @@ import com.st.lock.mvp.fragment.WeekCaseFragment;
 import com.st.lock.pojo.Organ;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * ContentActivity started as the app starts it: key_fragment picks the screen, the back key goes
@@ -95,6 +108,28 @@ public class ContentActivityTest {
         ContentActivity detail = start(Constants.DETAIL_FRAGMENT);
         assertEquals(DetailFragment.class, shown(detail).getClass());
         assertEquals("青少年活动中心", ((TextView) detail.findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void aVideoRowReboundBeforeItsThumbnailCameShowsTheNewVideosThumbnail() {
+        String first = "http://127.0.0.1:9/videos/1.mp4";
+        String second = "http://127.0.0.1:9/videos/2.mp4";
+        ShadowMediaMetadataRetriever.addFrame(first, new HashMap<>(), 3000000, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addFrame(second, new HashMap<>(), 3000000, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        List<Runnable> thumbnails = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(thumbnails::add);
+        ContentActivity detail = start(Constants.DETAIL_FRAGMENT);
+        VideoItemAdapter adapter = new VideoItemAdapter(new ArrayList<>(Arrays.asList(first, second)), detail);
+        BaseViewHolder row = adapter.onCreateViewHolder(detail.findViewById(R.id.videoList), 0);
+
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        // the first video's thumbnail comes last
+        thumbnails.get(1).run();
+        thumbnails.get(0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView thumb = ((JCVideoPlayerStandard) row.getView(R.id.playerstandard)).thumbImageView;
+        assertEquals(2, ((BitmapDrawable) thumb.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

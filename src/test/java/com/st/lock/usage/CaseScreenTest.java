@@ -9,6 +9,7 @@ import static com.st.lock.usage.UsagePhone.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,14 +20,24 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.chad.library.adapter.base.BaseViewHolder;
 
 import com.st.lock.MainActivity;
 import com.st.lock.R;
 import com.st.lock.customview.NumberProgressBar;
 import com.st.lock.mvp.activity.ContentActivity;
+import com.st.lock.mvp.adapter.ChildItemAdapter;
 import com.st.lock.mvp.fragment.CaseItemFragment;
+import com.st.lock.pojo.CaseItem;
 import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * 使用情况: today's and the lock time's usage per app, the usage-access prompt, the app popup.
@@ -188,6 +200,56 @@ public class CaseScreenTest {
         assertEquals("package:com.tencent.mm", uninstall.getDataString());
     }
 
+    @Test
+    public void pagesShowInThePagerWithTheirOwnWindowsAfterTheScreenIsMadeAgain() {
+        UsagePhone.grantUsageAccess();
+        UsagePhone.install("com.tencent.mobileqq", "QQ", false);
+        UsagePhone.use("com.tencent.mobileqq", now - 100 * MINUTE, now - 70 * MINUTE);
+        UsagePhone.use("com.tencent.mobileqq", now - 30 * MINUTE, now - 20 * MINUTE);
+        kv.encode("lock_set_time", now - 60 * MINUTE);
+        ActivityController<ContentActivity> controller = openCases();
+
+        controller.recreate();
+        ContentActivity content = controller.get();
+        // the case screen's view made again, as when it is detached and attached
+        Fragment cases = content.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        content.getSupportFragmentManager().beginTransaction().detach(cases).commitNow();
+        content.getSupportFragmentManager().beginTransaction().attach(cases).commitNow();
+        idle();
+        View pager = content.findViewById(R.id.view_pager);
+        assertSame(pager, page(content, 0).getParent());
+        assertRow(page(content, 0), "QQ", "40分钟", 100);
+        tap(findText(content.getWindow().getDecorView(), "锁屏情况"));
+        assertSame(pager, page(content, 1).getParent());
+        assertRow(page(content, 1), "QQ", "10分钟", 100);
+    }
+
+    @Test
+    public void leavingWhileTheScanRunsStillStoresTheTotal() {
+        UsagePhone.grantUsageAccess();
+        UsagePhone.install("com.tencent.mobileqq", "QQ", false);
+        UsagePhone.use("com.tencent.mobileqq", now - 100 * MINUTE, now - 70 * MINUTE);
+        List<Runnable> scans = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(scans::add);
+        ActivityController<ContentActivity> controller = openCases();
+
+        scans.forEach(Runnable::run); // scanned, the result not yet delivered
+        controller.pause().stop().destroy();
+        idle();
+        assertEquals(30 * 60, kv.decodeInt("today_case_count"));
+    }
+
+    @Test
+    public void rowsOfAZeroTotalShowNoShare() {
+        CaseItem item = new CaseItem();
+        item.setSpanTime("0秒");
+        RecyclerView list = page(openCases().get(), 0).findViewById(R.id.rvItemsList);
+        ChildItemAdapter adapter = new ChildItemAdapter(new ArrayList<>(Collections.singletonList(item)), 0);
+        BaseViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(0, ((NumberProgressBar) row.getView(R.id.number_progress_bar)).getProgress());
+    }
+
     private static ActivityController<ContentActivity> openCases() {
         Intent intent = new Intent(app(), ContentActivity.class).putExtra("key_fragment", 16);
         ActivityController<ContentActivity> controller = Robolectric.buildActivity(ContentActivity.class, intent).setup();
@@ -195,8 +257,10 @@ public class CaseScreenTest {
         return controller;
     }
 
+    /** The page fragment, which the case screen's own (child) manager holds. */
     private static CaseItemFragment pageFragment(Activity activity, int index) {
         return (CaseItemFragment) ((ContentActivity) activity).getSupportFragmentManager()
+                .findFragmentById(R.id.fl_content).getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + index);
     }
 

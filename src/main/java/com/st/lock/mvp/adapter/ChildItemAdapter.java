@@ -26,7 +26,7 @@ public class ChildItemAdapter extends BaseQuickAdapter<CaseItem,BaseViewHolder> 
     private List<CaseItem>data;
     private int dayTime;
     /**
-     * dayTime is the denominator for every row's percentage; zero yields Infinity or NaN.
+     * dayTime is the denominator for every row's percentage; with zero every row shows 0.
      */
     public ChildItemAdapter(@Nullable List<CaseItem>data,int dayTime) {
         super(R.layout.child_item,data);
@@ -57,7 +57,7 @@ public class ChildItemAdapter extends BaseQuickAdapter<CaseItem,BaseViewHolder> 
         numberFormat.setMaximumFractionDigits(0);
         // For example, 1800 / 7200 * 100 formats to "25". NumberFormat may insert grouping
         // separators for values of 1000 or more, which new Integer cannot parse.
-        String result = numberFormat.format((float) lastTime / (float) dayTime * 100);
+        String result = numberFormat.format(dayTime == 0 ? 0 : (float) lastTime / (float) dayTime * 100);
         number_progress_bar.setProgress(new Integer(result));
         arc_view.setProgress(new Double(result));
     }

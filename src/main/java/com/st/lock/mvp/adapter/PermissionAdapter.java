@@ -28,10 +28,11 @@ public class PermissionAdapter extends BaseQuickAdapter<PermissionBean, BaseView
         } else {
             helper.setText(R.id.tvPermissionStatue, "前去授权").setTextColor(R.id.tvPermissionStatue, Color.parseColor("#DC143C"));
         }
-        // The remark is only set when present, so a recycled view keeps the text from a previous
-        // row when the remark is empty.
+        // Without a remark the text is cleared, so a recycled view keeps no previous row's remark.
         if (ObjectUtils.isNotEmpty(item.getRemark())) {
             helper.setText(R.id.tvPermissionContent, item.getRemark());
+        } else {
+            helper.setText(R.id.tvPermissionContent, "");
         }
     }
 }

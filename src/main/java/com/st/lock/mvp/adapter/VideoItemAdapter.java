@@ -39,8 +39,9 @@ public class VideoItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         playerStandard.setUp(item,0,"");
         GetImageTask task = new GetImageTask();
         ImageParm bean = new ImageParm(item,playerStandard.thumbImageView);
-        // A new task is started per bind. A recycled row can receive the bitmap from an earlier,
-        // slower task.
+        // A new task is started per bind. The view is tagged with it, so an earlier, slower task
+        // of a recycled row does not set its bitmap.
+        playerStandard.thumbImageView.setTag(task);
         task.execute(bean);
     }
 
@@ -66,7 +67,9 @@ public class VideoItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         @Override
         protected void onPostExecute(Bitmap s) {
             super.onPostExecute(s);
-            thumbImageView.setImageBitmap(s);
+            if (thumbImageView.getTag() == this) {
+                thumbImageView.setImageBitmap(s);
+            }
         }
 
     }
@@ -75,7 +78,6 @@ public class VideoItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         MediaMetadataRetriever media = new MediaMetadataRetriever();
         Bitmap bitmap = null;
         try {
-            media = new MediaMetadataRetriever();
             // Passing a header map selects the overload that accepts network URLs.
             if (Build.VERSION.SDK_INT >= 14) {
                 media.setDataSource(videoURL, new HashMap<String, String>());
@@ -84,13 +86,17 @@ public class VideoItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             }
             // Times are in microseconds: 3000000 is 3 s and 30000000 is 30 s.
             bitmap = media.getFrameAtTime(3000000, MediaMetadataRetriever.OPTION_CLOSEST);
+            if (bitmap==null) {
+                bitmap = media.getFrameAtTime(30000000, MediaMetadataRetriever.OPTION_CLOSEST);
+            }
         } catch (Exception e) {
             e.printStackTrace();
-        }
-        if (bitmap==null) {
-            // This runs outside the try, so if setDataSource failed the retry can throw instead of
-            // returning null.
-            bitmap = media.getFrameAtTime(30000000, MediaMetadataRetriever.OPTION_CLOSEST);
+        } finally {
+            try {
+                media.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }

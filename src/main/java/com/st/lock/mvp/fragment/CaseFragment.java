@@ -74,8 +74,8 @@ public class CaseFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             Fragment fragment = CaseItemFragment.newInstance(i);
             fragmentlist.add(fragment);
         }
-        // The fragment manager passed here decides which manager owns the child page fragments.
-        MyFragmentPageAdapter pageAdapter = new MyFragmentPageAdapter(getFragmentManager(), fragmentlist);
+        // The child manager owns the page fragments, so they follow this fragment's view.
+        MyFragmentPageAdapter pageAdapter = new MyFragmentPageAdapter(getChildFragmentManager(), fragmentlist);
         viewPager.setAdapter(pageAdapter);
         // With two pages, an offscreen limit of 1 keeps both alive so switching tabs does not
         // recreate them.

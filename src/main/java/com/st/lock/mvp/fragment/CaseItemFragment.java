@@ -74,16 +74,16 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
     RelativeLayout emptyLayout;
 
     /**
-     * The type is kept only in this field; newInstance passes an empty Bundle, so the value is not
-     * restored if the system recreates the fragment.
+     * The type travels in the arguments, so it is restored when the system recreates the fragment
+     * with this constructor.
      */
-    public CaseItemFragment(int type) {
-        this.type = type;
+    public CaseItemFragment() {
     }
 
     public static CaseItemFragment newInstance(int type) {
         Bundle args = new Bundle();
-        CaseItemFragment fragment = new CaseItemFragment(type);
+        args.putInt("type", type);
+        CaseItemFragment fragment = new CaseItemFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -95,6 +95,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
 
     @Override
     public void initUI() {
+        type = getArguments().getInt("type");
         mmkv = MMKV.defaultMMKV();
         tipDialog = new QMUITipDialog.Builder(mActivity)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
@@ -200,6 +201,10 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
         @Override
         protected void onPostExecute(List<CaseItem> dataSet) {
             super.onPostExecute(dataSet);
+            // The user left while the scan ran: the views are unbound and the window is gone.
+            if (getView() == null) {
+                return;
+            }
             tipDialog.dismiss();
             // Empty or null data shows the empty layout, but the adapter is still built below,
             // even with a null list.
