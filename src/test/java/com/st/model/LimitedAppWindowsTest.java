@@ -112,6 +112,15 @@ public class LimitedAppWindowsTest {
         assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
         assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
 
+        // another app in front when the 30 s end: the window goes too, without the home action
+        ConfigKey.setTaskPackageName(WECHAT);
+        FloatManager.showCountDownTimeWindow(WECHAT, same -> { });
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent("com.example.calc",
+                System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED);
+        ChildTestEnv.idle(31_000);
+        assertNull(FloatManager.get(FloatManager.CountDownTimeKEY));
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
+
         // no overlay permission: no tips, and the timer stops
         ConfigKey.setTaskPackageName(WECHAT);
         ChildTestEnv.grant(app, false, true, true, true);

@@ -41,6 +41,8 @@ public class LiveWallpaperServiceTest {
     public void theWallpaperBringsTheLauncherBackWhileItIsNotInFrontUntilReleased() throws InterruptedException {
         ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
         Robolectric.setupService(LiveWallpaperService.class).onCreateEngine();
+        // a second engine (a preview, the wallpaper set again) stops the first one's watchdog
+        Robolectric.setupService(LiveWallpaperService.class).onCreateEngine();
         assertTrue(LiveWallpaperService.isRunning());
 
         // the desktop in front: nothing to do

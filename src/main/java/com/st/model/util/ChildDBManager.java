@@ -27,10 +27,9 @@ public class ChildDBManager {
             saveData.setMin(saveData.getMin()+m);
         }
         saveData.save();
-        // Once more than seven rows exist, only rows dated exactly seven days back are removed.
-        // Older rows with other dates stay.
+        // Once more than seven rows exist, rows dated seven days back or earlier are removed.
         if (LitePal.count(ChildWeek.class) > 7) {
-            List<ChildWeek> childWeeks = LitePal.where("date = ?", DateUtil.getSimpleDateToDayTime(7)).find(ChildWeek.class);
+            List<ChildWeek> childWeeks = LitePal.where("date <= ?", DateUtil.getSimpleDateToDayTime(7)).find(ChildWeek.class);
             if (ObjectUtils.isNotEmpty(childWeeks)) {
                 for (ChildWeek weeks : childWeeks) {
                     LitePal.delete(ChildWeek.class, weeks.getBaseObjId());

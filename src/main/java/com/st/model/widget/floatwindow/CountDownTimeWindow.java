@@ -75,12 +75,13 @@ public class CountDownTimeWindow extends BaseFloatView {
                     if (ObjectUtils.equals(packageName, name)) {
                         Log.e("launcher", "执行了Home");
                         MyAccessibilityService.home();
-                        // Removing the window from FloatManager lets the next
-                        // showCountDownTimeWindow build a new instance with a new name and
-                        // listener.
+                        // Removing the window from FloatManager (here and when another app is in
+                        // front) lets the next showCountDownTimeWindow build a new instance with a
+                        // new name and listener.
                         FloatManager.destroy(FloatManager.CountDownTimeKEY);
                         mListener.onFinish(true);
                     } else {
+                        FloatManager.destroy(FloatManager.CountDownTimeKEY);
                         mListener.onFinish(false);
                     }
                 }

@@ -41,7 +41,7 @@ public class PlugHelper {
     private static PlugHelper mSources;
     /**
      * Guarded by the PlugHelper.class lock: updateData replaces the contents in place, so readers
-     * always hold this same list instance.
+     * take a copy through getData.
      */
     private List<PlugInterceptData> mData = new ArrayList<>();
     private PlugHandlerThread mThread;
@@ -117,7 +117,7 @@ public class PlugHelper {
 
     private List<PlugInterceptData> getData() {
         synchronized (PlugHelper.class) {
-            return mData;
+            return new ArrayList<>(mData);
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.TimerTask;
 public class LiveWallpaperService extends WallpaperService {
 
     /**
-     * Only one engine is tracked; each onCreateEngine call replaces it without cancelling the
+     * Only one engine is tracked; each onCreateEngine call replaces it after cancelling the
      * previous engine's timer.
      */
     private static LiveWallpaperEngine mEngine = null;
@@ -42,6 +42,7 @@ public class LiveWallpaperService extends WallpaperService {
 
     @Override
     public Engine onCreateEngine() {
+        release();
         mEngine = new LiveWallpaperEngine();
         return mEngine;
     }
