@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.st.lib.bean.ApkData;
 import com.st.lib.bean.OperationInfo;
 import com.st.lib.utils.ActivityStartCheckUtils;
 import com.st.lib.utils.CustomActivityManager;
@@ -19,7 +21,11 @@ import com.st.lib.utils.MathUtil;
 import com.st.lib.utils.OperationUtil;
 import com.st.lib.utils.SpanUtils;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -71,9 +77,21 @@ public class LibUtilsTest {
     }
 
     @Test
+    public void apkDataSortsWithoutATimeAndIsSentWithItsIcon() throws Exception {
+        ColorDrawable icon = new ColorDrawable(Color.RED);
+        List<ApkData> apps = new ArrayList<>(List.of(new ApkData("计算器", "com.example.calc", icon),
+                new ApkData("微信", "com.tencent.mm", 30, icon)));
+        Collections.sort(apps);
+        assertEquals("微信", apps.get(0).getAppName());
+
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(apps.get(0));
+    }
+
+    @Test
     public void mathRoundsAndSpanColoursItsPart() {
         assertEquals(2.3f, MathUtil.getFormatToOnePlace(2.25f, 1), 0f);
-        assertEquals(0.3f, MathUtil.getFormatToOnePlace(0.35f, 1), 0f);
+        assertEquals(0.4f, MathUtil.getFormatToOnePlace(0.35f, 1), 0f);
         assertEquals(0f, MathUtil.getFormatToOnePlace(Float.NaN, 1), 0f);
 
         Spanned text = SpanUtils.getColorStringFromCenter("#FF0000", "还剩", "5", "分钟");

@@ -19,9 +19,9 @@ public class ApkData extends LitePalSupport implements Serializable, Comparable<
     int type;
     String apkTimestr;
     /**
-     * Drawable is not Serializable, so serializing an instance with an icon set fails.
+     * Drawable is not Serializable, so the icon is left out when an instance is serialized.
      */
-    Drawable IconApk;
+    transient Drawable IconApk;
     String appName;
     String appPackage;
     /**
@@ -141,7 +141,7 @@ public class ApkData extends LitePalSupport implements Serializable, Comparable<
     }
 
     /**
-     * Leaves appTime null, so compareTo on such instances throws NullPointerException.
+     * Leaves appTime null, which compareTo counts as 0.
      */
     public ApkData(String appName, String appPackage, Drawable iconApk) {
         this.appName = appName;
@@ -187,6 +187,6 @@ public class ApkData extends LitePalSupport implements Serializable, Comparable<
      */
     @Override
     public int compareTo(ApkData o) {
-        return o.appTime - this.appTime;
+        return (o.appTime == null ? 0 : o.appTime) - (this.appTime == null ? 0 : this.appTime);
     }
 }

@@ -138,9 +138,9 @@ public abstract class AbsFloatBase extends BasePopupWindow {
     @CallSuper
     public void remove(){
         if (mInflate != null && mWindowManager != null){
-            // Checking attachment avoids removeView throwing when the add failed or the view was
-            // detached elsewhere.
-            if (mInflate.isAttachedToWindow()) {
+            // Checking mAdded avoids removeView throwing when the add failed; a view added but not
+            // yet attached by its first layout pass is removed too.
+            if (mAdded) {
                 mWindowManager.removeView(mInflate);
             }
             mAdded = false;

@@ -16,9 +16,9 @@ public class MathUtil {
     public static float getFormatToOnePlace(float value, int places) {
         // NaN and infinities return 0 rather than throwing from BigDecimal.
         if (!Float.isNaN(value) && !Float.isInfinite(value)) {
-            // Uses the exact binary value of the float, so 2.25f rounds to 2.3 at one place but
-            // 0.15f (just below 0.15) rounds to 0.1.
-            BigDecimal bd = new BigDecimal(value);
+            // Uses the float's shortest decimal form, so 2.25f rounds to 2.3 at one place and
+            // 0.15f (stored just below 0.15) to 0.2.
+            BigDecimal bd = new BigDecimal(String.valueOf(value));
             bd = bd.setScale(places, BigDecimal.ROUND_HALF_UP);
             return bd.floatValue();
         } else {

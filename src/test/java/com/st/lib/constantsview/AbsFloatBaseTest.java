@@ -63,6 +63,14 @@ public class AbsFloatBaseTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(view.isAttachedToWindow());
         assertEquals(null, tip.failure);
+
+        // removed before the first layout pass: the view leaves the window and shows again
+        tip.show();
+        tip.remove();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.isAttachedToWindow());
+        tip.show();
+        assertEquals(null, tip.failure);
     }
 
     @Test

@@ -84,7 +84,7 @@ public abstract class BaseObserver<T> implements Observer<Result<T>> {
             if (e instanceof SocketTimeoutException) {
                 message = "请求超时";
             } else {
-                message = "数据解析出错";
+                message = "网络异常";
             }
         }
 
