@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,6 +90,25 @@ public class WhitelistTest {
         tapApp("是");
         assertEquals("[时钟, 相机, 电话, 短信]", whitelist().toString());
         assertEquals(4, selected.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNewScanReachesTheShownListOnlyWhenItIsDone() {
+        PopupWindow first = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView apps = first.getContentView().findViewById(R.id.rvAppList);
+        int shown = apps.getAdapter().getItemCount();
+        first.dismiss();
+        UsagePhone.install("com.alibaba.android.rimet", "钉钉", false);
+        // opened again; the scan runs in place and its result waits on the main thread
+        View item = UsagePhone.findOnScreen("白名单应用");
+        while (!item.isClickable()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        assertEquals(shown, apps.getAdapter().getItemCount());
+        UsagePhone.idle();
+        assertEquals(shown + 1, apps.getAdapter().getItemCount());
+        assertNotNull(UsagePhone.findOnScreen("钉钉"));
     }
 
     @Test

@@ -156,6 +156,16 @@ public class TimedLockTest {
     }
 
     @Test
+    public void moreCountsItsMinutesFromTheStart() throws InterruptedException {
+        LockTests.lockPassword("1357");
+        seek(bar, 4);
+        choose(0, 10);
+        Thread.sleep(2500);
+        tap(home, "立即开始");
+        assertEquals(10 * 60, secondsLeft("after_time"), 1);
+    }
+
+    @Test
     public void delayIsSavedOnlyOnceChosenAndWithAPassword() {
         tap(home, "保存设置");
         Intent next = shadowOf(home).getNextStartedActivity();

@@ -4,7 +4,9 @@ import static com.st.lock.LockTests.tap;
 import static com.st.lock.LockTests.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -103,6 +105,31 @@ public class NearbyTest {
     }
 
     @Test
+    public void loadMoreKeepsToTheDistanceAndEndsWithoutANetwork() throws Exception {
+        ServerTests.grantLocation();
+        ServerTests.locate();
+        MainActivity main = ServerTests.startApp().get();
+        tap(main, "附近");
+        RecyclerView list = main.findViewById(R.id.nearbyList);
+        SmartRefreshLayout refresh = main.findViewById(R.id.refreshLayout);
+        waitFor(() -> list.getAdapter().getItemCount() == 20 && refresh.getState() == RefreshState.None);
+        View menu = main.findViewById(R.id.dropDownMenu);
+        tap(menu, "距离");
+        tap(menu, "3km");
+        waitFor(() -> list.getAdapter().getItemCount() < 20 && refresh.getState() == RefreshState.None);
+        int near = list.getAdapter().getItemCount();
+        // page 2 holds the two farthest, about 8 km away
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(near, list.getAdapter().getItemCount());
+
+        shadowOf(main.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals("网络异常", ServerTests.toast());
+    }
+
+    @Test
     public void refusedLocationListsNothing() throws Exception {
         MainActivity main = ServerTests.startApp().get();
         tap(main, "附近");
@@ -111,5 +138,7 @@ public class NearbyTest {
 
         assertEquals("定位权限未授予，无法确定您的位置", ServerTests.toast());
         assertTrue(main.findViewById(R.id.msgNull).isShown());
+        SmartRefreshLayout refresh = main.findViewById(R.id.refreshLayout);
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 }

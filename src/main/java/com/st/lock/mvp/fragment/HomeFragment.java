@@ -399,6 +399,10 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                         // tell this task came from the custom "更多" duration and restore selectName
                         // to "更多".
                         mmkv.encode("seekbar_progress", arr.length);
+                        // The deadline counts from this start, not from when the minutes were
+                        // chosen.
+                        long longTime = System.currentTimeMillis() + countTime;
+                        mmkv.encode("after_time", longTime / 1000l);
                         mmkv.encode("execute_task", true);
                         countDown();
                         ToastUtils.showShort("任务已开启");
@@ -565,13 +569,13 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
      * Collects installed apps that may be whitelisted; system apps are skipped unless
      * CommonUtils.getSysApp accepts their package.
      */
-    class ScanAsyncTask extends AsyncTask<Integer,Integer,String>
+    class ScanAsyncTask extends AsyncTask<Integer,Integer,List<WhileApp>>
     {
         @Override
-        protected String doInBackground(Integer... params) {
-            // Runs off the main thread and writes into the same list the adapter holds, then
-            // onPostExecute hands it to the adapter.
-            whileApps.clear();
+        protected List<WhileApp> doInBackground(Integer... params) {
+            // Runs off the main thread and fills a new list, which onPostExecute hands to the
+            // adapter; the list the adapter shows meanwhile is left alone.
+            List<WhileApp> apps = new ArrayList<>();
             List<AppUtils.AppInfo> mdata = AppUtils.getAppsInfo();
 
             for (AppUtils.AppInfo appInfo:mdata)
@@ -585,9 +589,9 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 WhileApp whileApp = new WhileApp();
                 whileApp.setAppPkg(appInfo.getPackageName());
                 whileApp.setName(appInfo.getName());
-                whileApps.add(whileApp);
+                apps.add(whileApp);
             }
-            return null;
+            return apps;
         }
 
         @Override
@@ -599,13 +603,14 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         }
 
         @Override
-        protected void onPostExecute(String s) {
-            super.onPostExecute(s);
+        protected void onPostExecute(List<WhileApp> apps) {
+            super.onPostExecute(apps);
             if (ObjectUtils.isNotEmpty(warning))
             {
                 warning.dismiss();
             }
             // Runs on the main thread after the scan completes.
+            whileApps = apps;
             appAllAdapter.setNewData(whileApps);
         }
     }

@@ -125,7 +125,8 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
             } else {
                 feature = types[position];
             }
-            startIndex = 1;
+            // page 1 is requested here, so load more goes on from page 2
+            startIndex = 2;
             requestData(1, 1);
         });
 
@@ -146,6 +147,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                     distance = Integer.parseInt(tmp);
                 }
             }
+            startIndex = 2;
             requestData(3, 1);
             LogUtils.d("distance:" + distance);
         });
@@ -188,6 +190,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                                           @Override
                                           public void onDenied() {
                                               ToastUtils.showShort("定位权限未授予，无法确定您的位置");
+                                              refreshLayout.finishLoadMore();
                                           }
                                       }
                 , "android.permission.WRITE_EXTERNAL_STORAGE"
@@ -221,7 +224,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                             if (types == 1 || startIndex == 1) {
                                 data.clear();
                             }
-                            if (types == 3 && distance != -1) {//距离过滤
+                            if (distance != -1) {//距离过滤
                                 List<Organ> tmpData = new ArrayList<>();
                                 for (Organ bean : subList) {
                                     // 起点
@@ -256,6 +259,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                     });
         } else {
             ToastUtils.showShort("网络异常");
+            refreshLayout.finishLoadMore();
         }
     }
 
@@ -299,6 +303,13 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
     @Override
     public HomePresenter createPresenter() {
         return new HomePresenter(App.getApp());
+    }
+
+    @Override
+    public void onDestroyView() {
+        // initData makes and starts a new client each time the view is created
+        mLocationClient.stop();
+        super.onDestroyView();
     }
 
 
