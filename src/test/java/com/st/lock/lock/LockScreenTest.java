@@ -207,11 +207,7 @@ public class LockScreenTest {
     @Test
     public void whitelistLaunchesAnAllowedAppAndWorkServiceBringsTheLockBack() throws Exception {
         install("com.phone.reader");
-        WhileApp reader = new WhileApp();
-        reader.setAppPkg("com.phone.reader");
-        reader.setName("阅读");
-        reader.setCreateTime(System.currentTimeMillis());
-        reader.save();
+        allow("com.phone.reader", "阅读");
         NoneLockActivity activity = openLock();
 
         shadowOf(app).clearStartedServices();
@@ -247,11 +243,7 @@ public class LockScreenTest {
         install("com.android.settings");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo("com.android.settings")
                 .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
-        WhileApp settings = new WhileApp();
-        settings.setAppPkg("com.android.settings");
-        settings.setName("设置");
-        settings.setCreateTime(System.currentTimeMillis());
-        settings.save();
+        allow("com.android.settings", "设置");
         NoneLockActivity activity = openLock();
 
         ((RecyclerView) lock().findViewById(R.id.rvSelected)).getChildAt(0).performClick();
@@ -281,6 +273,14 @@ public class LockScreenTest {
     private static UsageStats used(String pkg, long at) {
         return ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(pkg)
                 .setFirstTimeStamp(at - 60_000).setLastTimeStamp(at).setLastTimeUsed(at).build();
+    }
+
+    private static void allow(String pkg, String name) {
+        WhileApp app = new WhileApp();
+        app.setAppPkg(pkg);
+        app.setName(name);
+        app.setCreateTime(System.currentTimeMillis());
+        app.save();
     }
 
     private void install(String pkg) {
