@@ -145,8 +145,8 @@ public class MapActivity extends Activity implements SensorEventListener {
             mBaiduMap.addOverlay(overlayoptions);
         }
         // Without a point there is nothing to label or navigate to.
-        commit_tv.setVisibility(ObjectUtils.isNotEmpty(point) ? View.VISIBLE : View.GONE);
         if (ObjectUtils.isEmpty(point)) {
+            commit_tv.setVisibility(View.GONE);
             return;
         }
         // 创建InfoWindow展示的view
