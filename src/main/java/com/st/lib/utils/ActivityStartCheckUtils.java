@@ -15,7 +15,7 @@ public class ActivityStartCheckUtils {
     private static ActivityStartCheckUtils sInstance;
     private static final int TIME_DELAY = 500;
 
-    private Handler mHhandler;
+    private Handler mHandler;
     private Runnable mRunnable;
     private String mClassName;
 
@@ -26,7 +26,7 @@ public class ActivityStartCheckUtils {
      * main thread.
      */
     private ActivityStartCheckUtils() {
-        mHhandler = new Handler();
+        mHandler = new Handler();
         mRunnable = new Runnable() {
             @Override
             public void run() {
@@ -70,10 +70,10 @@ public class ActivityStartCheckUtils {
             // Each launch cancels the pending check, so only the last launch within 500 ms is
             // checked.
             if (mPostDelayIsRunning){
-                mHhandler.removeCallbacks(mRunnable);
+                mHandler.removeCallbacks(mRunnable);
             }
             mPostDelayIsRunning = true;
-            mHhandler.postDelayed(mRunnable, TIME_DELAY);
+            mHandler.postDelayed(mRunnable, TIME_DELAY);
         }
     }
 
