@@ -32,8 +32,7 @@ public class ActivityStartCheckUtils {
             public void run() {
                 // Cleared first so a later startActivity call knows no check is pending.
                 mPostDelayIsRunning = false;
-                boolean isTop = isActivityOnTop();
-                if (!isTop) {
+                if (!isActivityOnTop()) {
                     // Stores "1" when the started activity is not on top after the delay, taken as
                     // the app having gone to the background; "2" means it is on top.
                     SPUtils.getInstance().put("start_background", "1");

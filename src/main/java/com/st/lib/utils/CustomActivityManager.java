@@ -14,8 +14,7 @@ public class CustomActivityManager {
      * clearTopActivity.
      */
     public static String getTopActivity(){
-        String topName = SPUtils.getInstance().getString("top_activity", "");
-        return topName;
+        return SPUtils.getInstance().getString("top_activity", "");
     }
 
     /**
