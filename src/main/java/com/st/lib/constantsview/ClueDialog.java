@@ -23,10 +23,10 @@ public class ClueDialog extends Dialog {
         super(context, R.style.mdialog);
         mContext = context;
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_exit_account, null);
-        textView = (TextView) view.findViewById(R.id.text_content);
-        tvCommit = (TextView) view.findViewById(R.id.text_confirm);
-        cvCountdownView = (CountdownView) view.findViewById(R.id.cvCountdownView);
-        cvHHCountdownView = (CountdownView) view.findViewById(R.id.cvHHCountdownView);
+        textView = view.findViewById(R.id.text_content);
+        tvCommit = view.findViewById(R.id.text_confirm);
+        cvCountdownView = view.findViewById(R.id.cvCountdownView);
+        cvHHCountdownView = view.findViewById(R.id.cvHHCountdownView);
         // AFTER_TIME holds an end time in seconds; 0 or missing skips the countdown.
         long aLong = MMKV.defaultMMKV().decodeLong(AFTER_TIME);
         if(aLong>0){
