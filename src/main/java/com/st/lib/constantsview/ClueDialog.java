@@ -28,14 +28,14 @@ public class ClueDialog extends Dialog {
         cvCountdownView = view.findViewById(R.id.cvCountdownView);
         cvHHCountdownView = view.findViewById(R.id.cvHHCountdownView);
         // AFTER_TIME holds an end time in seconds; 0 or missing skips the countdown.
-        long aLong = MMKV.defaultMMKV().decodeLong(AFTER_TIME);
-        if(aLong>0){
+        long endSeconds = MMKV.defaultMMKV().decodeLong(AFTER_TIME);
+        if(endSeconds>0){
             // Remaining milliseconds, e.g. end 1700003600 s minus now 1700000000000 ms gives
             // 3600000 ms; it may be negative if the time has passed.
-            long l = aLong * 1000L - System.currentTimeMillis();
+            long remainingMillis = endSeconds * 1000L - System.currentTimeMillis();
             // 不足一小时用不带小时的倒计时
-            if(3600000L>l){
-                cvCountdownView.start(l);
+            if(3600000L>remainingMillis){
+                cvCountdownView.start(remainingMillis);
                 cvCountdownView.setVisibility(View.VISIBLE);
                 cvHHCountdownView.setVisibility(View.GONE);
                 cvCountdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
@@ -46,7 +46,7 @@ public class ClueDialog extends Dialog {
                     }
                 });
             }else {
-                cvHHCountdownView.start(l);
+                cvHHCountdownView.start(remainingMillis);
                 cvHHCountdownView.setVisibility(View.VISIBLE);
                 cvCountdownView.setVisibility(View.GONE);
                 cvHHCountdownView.setOnCountdownEndListener(new CountdownView.OnCountdownEndListener() {
