@@ -30,7 +30,7 @@ public abstract class BaseDialog extends Dialog {
 
     protected abstract void initEvent();
 
-    public void setWidthpercent(float widthPercent) {
+    public void setWidthPercent(float widthPercent) {
         this.widthPercent = widthPercent;
     }
 

@@ -20,13 +20,13 @@ public class LoadingDialog extends BaseDialog {
         super(context);
         // Both constructors set the same width share, so either way the dialog spans 0.6 of the
         // width base that BaseDialog applies.
-        setWidthpercent(0.6f);
+        setWidthPercent(0.6f);
     }
 
     public LoadingDialog(@NonNull Context context, String text) {
         super(context);
         this.text = text;
-        setWidthpercent(0.6f);
+        setWidthPercent(0.6f);
     }
 
     @Override
