@@ -12,9 +12,9 @@ public class PictureFileUtil {
      * Multi-select image picker, 1 to 6 images, three per row, no camera; files under 100 KB are
      * not compressed.
      */
-    public static void openGalleryPic(Activity mContext, int requstCode) {
+    public static void openGalleryPic(Activity activity, int requestCode) {
         //图片选择
-        PictureSelector.create(mContext)
+        PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .theme(R.style.picture_my_style)//自定义样式
                 .maxSelectNum(6)
@@ -35,16 +35,16 @@ public class PictureFileUtil {
                 .freeStyleCropEnabled(true)
                 .previewEggs(true)
                 .minimumCompressSize(100)// 小于多少kb不压缩
-                .forResult(requstCode);
+                .forResult(requestCode);
 
     }
     /**
      * Video picker with no maxSelectNum or selectionMode, so the library defaults decide how many
      * can be chosen.
      */
-    public static void openGalleryAudio(Activity mContext, int requstCode) {
+    public static void openGalleryAudio(Activity activity, int requestCode) {
         //音视频选择
-        PictureSelector.create(mContext)
+        PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofVideo())
                 .theme(R.style.picture_my_style)//自定义样式
                 .minSelectNum(1) // 最小选择数量
@@ -63,7 +63,7 @@ public class PictureFileUtil {
                 .freeStyleCropEnabled(true)
                 .previewEggs(true)
                 .minimumCompressSize(100)// 小于多少kb不压缩
-                .forResult(requstCode);
+                .forResult(requestCode);
 
     }
 
