@@ -13,7 +13,7 @@ public class Event {
     public static final int LIFT_LOCK=107;
     public static final int UNBIND_SUCCESS=112;
     public static final int SCREEN_SUCCESS=113;
-    public static final int LOCKSCREEEN=101;
+    public static final int LOCK_SCREEN=101;
     public static final int SCREENSHOT=102;
     public static final int APP_INTERCEPT=110;
 
