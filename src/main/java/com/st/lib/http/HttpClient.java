@@ -70,17 +70,17 @@ public class HttpClient {
         SPUtils.getInstance().put("online_token", "");
         SPUtils.getInstance().put("mem_time", "");
         LitePal.deleteAll(ApkMsg.class);
-        MessageEvent messageEvent = new MessageEvent();
-        messageEvent.setMessage("exit_login");
+        MessageEvent exitLoginEvent = new MessageEvent();
+        exitLoginEvent.setMessage("exit_login");
         // Three separate events so each subscriber reacts to its own message after the data is
         // cleared.
-        EventBus.getDefault().post(messageEvent);
-        MessageEvent messageEvent1 = new MessageEvent();
-        messageEvent1.setMessage("weekly");
-        EventBus.getDefault().post(messageEvent1);
-        MessageEvent messageEvent2 = new MessageEvent();
-        messageEvent2.setMessage("edit_success");
-        EventBus.getDefault().post(messageEvent2);
+        EventBus.getDefault().post(exitLoginEvent);
+        MessageEvent weeklyEvent = new MessageEvent();
+        weeklyEvent.setMessage("weekly");
+        EventBus.getDefault().post(weeklyEvent);
+        MessageEvent editSuccessEvent = new MessageEvent();
+        editSuccessEvent.setMessage("edit_success");
+        EventBus.getDefault().post(editSuccessEvent);
         SPUtils.getInstance().put("online_token", "");
     }
     public <T> void client(Observable<Result<T>> observable, HttpErrorDataClientListener<T> listener){
