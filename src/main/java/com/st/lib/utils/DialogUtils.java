@@ -61,16 +61,16 @@ public class DialogUtils {
         mDialog.show();
     }
 
-    private static void makeDialog(Context context, String info, boolean isCancel) {
+    private static void makeDialog(Context context, String info, boolean cancelable) {
         if (isShow()) return;
         mDialog = new Dialog(context, R.style.DialogTranslucent);
         mDialog.setContentView(LayoutInflater.from(context).inflate(R.layout.dialog_textview_progress, null));
         mDialog.setCanceledOnTouchOutside(false);
-        mDialog.setCancelable(isCancel);//设置点击返回键是否消失
-        TextView mInfo = mDialog.findViewById(R.id.tv_msg);
+        mDialog.setCancelable(cancelable);//设置点击返回键是否消失
+        TextView infoView = mDialog.findViewById(R.id.tv_msg);
         // Empty or null text keeps the layout's default message.
         if (!TextUtils.isEmpty(info)) {
-            mInfo.setText(info);
+            infoView.setText(info);
         }
         WindowManager.LayoutParams lp = mDialog.getWindow().getAttributes();
         // The text variant uses 80 dp to leave room for the message.
