@@ -132,7 +132,7 @@ public class AppListsTest {
         ChildDBManager.saveAppUserInfo(7);
 
         assertEquals(7, LitePal.count(ChildWeek.class));
-        assertEquals(12, LitePal.where("date = ?", DateUtil.getNowData()).findFirst(ChildWeek.class).getMin());
+        assertEquals(12, LitePal.where("date = ?", DateUtil.getNowDate()).findFirst(ChildWeek.class).getMin());
         assertTrue(LitePal.where("date = ?", DateUtil.getSimpleDateToDayTime(7)).find(ChildWeek.class).isEmpty());
     }
 

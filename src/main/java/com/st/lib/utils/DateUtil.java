@@ -48,7 +48,7 @@ public class DateUtil {
     /**
      * Today as yyyy-MM-dd.
      */
-    public static String getNowData() {
+    public static String getNowDate() {
         return getString(new Date(), "yyyy-MM-dd");
     }
 

@@ -18,10 +18,10 @@ public class ChildDBManager {
     public static void saveAppUserInfo(long m) {
         // One row per day holds the accumulated usage for that date; m is added to it, or starts a
         // new row if none exists.
-        ChildWeek saveData = LitePal.where("date = ?", DateUtil.getNowData()).findFirst(ChildWeek.class);
+        ChildWeek saveData = LitePal.where("date = ?", DateUtil.getNowDate()).findFirst(ChildWeek.class);
         if (saveData == null) {
             saveData = new ChildWeek();
-            saveData.setDate(DateUtil.getNowData());
+            saveData.setDate(DateUtil.getNowDate());
             saveData.setMin(m);
         } else {
             saveData.setMin(saveData.getMin()+m);
