@@ -15,7 +15,7 @@ public class FileOperation {
      * Writes the bitmap to the file as PNG and returns the file; on failure the file may be
      * missing.
      */
-    public static File getFileToBitmap(File file, Bitmap bitmap) {
+    public static File saveBitmapToFile(File file, Bitmap bitmap) {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();

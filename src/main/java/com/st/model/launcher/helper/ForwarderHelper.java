@@ -326,7 +326,7 @@ public class ForwarderHelper implements IForward {
         }
         Bitmap bitmap = BatteryHelper.drawable2Bitmap(batteryData.getDrawableInstall());
         File file = new File(appList + "/" + getPingYin(batteryData.getAppName_Install()) + ".png");//将要保存图片的路径
-        file = FileOperation.getFileToBitmap(file, bitmap);
+        file = FileOperation.saveBitmapToFile(file, bitmap);
         if (!file.exists()) {
             try {
                 file.createNewFile();
