@@ -42,7 +42,7 @@ public class LifeForwarderHelper implements IForward {
         // Avoids rescheduling job id 1 when the job service already reports itself running.
         if (AliveJobService.isJobServiceAlive())
             return;
-        JobInfo.Builder builder = new JobInfo.Builder(1, new ComponentName(mContext, AliveJobService.class));
+        JobInfo.Builder builder = new JobInfo.Builder(AliveJobService.JOB_ID, new ComponentName(mContext, AliveJobService.class));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // From Android 7.0, the system enforces a minimum periodic interval well above 1
             // second. A one-shot job with a 1 s delay is used instead.

@@ -512,7 +512,7 @@ public class WorkService extends Service {
         builder = new Notification.Builder(this);
         manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         //适配Android 8.0，增加渠道
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String CHANNEL_ONE_NAME = "运行提示";
             // The channel id is derived from the package name. Re-creating an existing channel
             // with the same id on every onCreate keeps the first channel's user-visible settings.
@@ -579,7 +579,7 @@ public class WorkService extends Service {
                 public void run() {
 
                     Intent intent = new Intent(getApplicationContext(), WorkService.class);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         startForegroundService(intent);
                     } else {
                         startService(intent);
