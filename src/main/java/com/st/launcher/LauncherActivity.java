@@ -47,7 +47,7 @@ public class LauncherActivity extends SimpleActivity implements LauncherModel.Ca
      * Brings the home screen to the front without the launcher-mode and time checks that
      * {@code JumpUtils.resumeLauncher} makes.
      */
-    public static void JumpNotCheckToLauncher(Context context) {
+    public static void jumpNotCheckToLauncher(Context context) {
         try {
             Intent intent = new Intent(context, LauncherActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP

@@ -27,7 +27,7 @@ public class JumpUtils {
         // Debounce: a call within 2000 ms of the last jump is dropped. The timestamp is updated
         // only when a jump happens.
         if ((System.currentTimeMillis() - resumeTime) > 2000) {
-            LauncherActivity.JumpNotCheckToLauncher(context);
+            LauncherActivity.jumpNotCheckToLauncher(context);
             resumeTime = System.currentTimeMillis();
         }
     }

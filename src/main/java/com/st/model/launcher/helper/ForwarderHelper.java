@@ -150,7 +150,7 @@ public class ForwarderHelper implements IForward {
             // An intent with no action is treated as a request to return to the launcher without
             // checks.
             if (TextUtils.isEmpty(action)) {
-                LauncherActivity.JumpNotCheckToLauncher(context);
+                LauncherActivity.jumpNotCheckToLauncher(context);
                 return;
             }
             switch (action) {

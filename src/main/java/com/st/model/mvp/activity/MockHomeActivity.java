@@ -47,7 +47,7 @@ public class MockHomeActivity extends SimpleActivity {
     private void backToLauncher() {
         mHandler.removeCallbacksAndMessages(null);
         if (ConfigKey.isChildLauncherRunning()) {
-            LauncherActivity.JumpNotCheckToLauncher(this);
+            LauncherActivity.jumpNotCheckToLauncher(this);
         }
         finish();
     }

@@ -50,7 +50,7 @@ public class PermissionMockActivity extends SimpleActivity {
     @Override
     public void onBackPressed() {
         if (ConfigKey.isChildLauncherRunning()) {
-            LauncherActivity.JumpNotCheckToLauncher(this);
+            LauncherActivity.jumpNotCheckToLauncher(this);
         }
         finish();
     }
