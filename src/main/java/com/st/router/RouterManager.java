@@ -13,7 +13,7 @@ public class RouterManager {
     /**
      * 启动首页
      */
-    public static void starIndexActivity() {
+    public static void startIndexActivity() {
         ARouter.getInstance().build(RouterPath.INDEX_ACTIVITY)
                 //跳转
                 .navigation();
@@ -22,7 +22,7 @@ public class RouterManager {
     /**
      * 启动欢迎页
      */
-    public static void starWelcomeActivity() {
+    public static void startWelcomeActivity() {
         ARouter.getInstance().build(RouterPath.WELCOME_ACTIVITY)
                 //跳转
                 .navigation();
@@ -32,7 +32,7 @@ public class RouterManager {
     /**
      * 启动权限页
      */
-    public static void starPermissionActivity() {
+    public static void startPermissionActivity() {
         ARouter.getInstance().build(RouterPath.PERMISSION_CHECK_ACTIVITY)
                 //跳转
                 .navigation();
@@ -41,7 +41,7 @@ public class RouterManager {
     /**
      * 启动传递参数页
      */
-    public static void starParameterActivity(String name, int age, boolean isBoy) {
+    public static void startParameterActivity(String name, int age, boolean isBoy) {
         // The keys "name", "age" and "isBoy" must match the fields the target page reads, or it
         // gets default values.
         ARouter.getInstance().build(RouterPath.PARAMETER_ACTIVITY)
@@ -56,7 +56,7 @@ public class RouterManager {
     /**
      * 在新任务中启动启动页
      */
-    public static void starLauncherActivity() {
+    public static void startLauncherActivity() {
         // FLAG_ACTIVITY_NEW_TASK lets this route start from a context that is not an Activity,
         // such as a service or the application.
         ARouter.getInstance().build(RouterPath.LAUNCHER_ACTIVITY)

@@ -41,24 +41,24 @@ public class RouterManagerTest {
 
     @Test
     public void theLauncherAndThePermissionCheckOpenByTheirPaths() {
-        RouterManager.starLauncherActivity();
+        RouterManager.startLauncherActivity();
         Intent launcher = shadowOf(app).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), launcher.getComponent().getClassName());
         assertTrue((launcher.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        RouterManager.starPermissionActivity();
+        RouterManager.startPermissionActivity();
         assertEquals(PermissionCheckActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void routesOfOtherProgramsReportThatNoRouteMatches() {
-        RouterManager.starWelcomeActivity();
+        RouterManager.startWelcomeActivity();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals("There's no route matched!\n Path = [" + RouterPath.WELCOME_ACTIVITY + "]\n Group = [parent]",
                 ShadowToast.getTextOfLatestToast());
 
-        RouterManager.starParameterActivity("小明", 8, true);
-        RouterManager.starIndexActivity();
+        RouterManager.startParameterActivity("小明", 8, true);
+        RouterManager.startIndexActivity();
         RouterManager.startTestAct();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(4, ShadowToast.shownToastCount());
