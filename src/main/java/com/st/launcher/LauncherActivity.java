@@ -73,7 +73,7 @@ public class LauncherActivity extends SimpleActivity implements LauncherModel.Ca
     @Override
     public void initUI() {
         // The mode is on before the helper starts, since the helper starts nothing when it is off.
-        ConfigKey.setLauncherStatue(1);
+        ConfigKey.setLauncherStatus(1);
         tvLauncherEmpty = findViewById(R.id.tvLauncherEmpty);
         RecyclerView rvLauncherApps = findViewById(R.id.rvLauncherApps);
         rvLauncherApps.setLayoutManager(new GridLayoutManager(this, 4));

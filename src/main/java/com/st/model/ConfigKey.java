@@ -33,10 +33,10 @@ public final class ConfigKey {
     public static final String SETTING_PACKAGENAME = "com.android.settings";
     private static String taskPackageName;
     public static final String LOCK_STATUS = "lockscreeen";
-    public static final String LAUNCHER_STATUE = "is_star_first";
+    public static final String LAUNCHER_STATUS = "is_star_first";
 
-    public static final String UPLOAD_LOG_STATUE = "upload_log_statue";
-    public static final String UPLOAD_APP_STATUE = "upload_app_statue";
+    public static final String UPLOAD_LOG_STATUS = "upload_log_statue";
+    public static final String UPLOAD_APP_STATUS = "upload_app_statue";
 
     public static final String LOCK_TIME = "locktime_t";
 
@@ -63,24 +63,24 @@ public final class ConfigKey {
     }
 
     public static void unBindReset(){
-        SPUtils.getInstance().put(UPLOAD_LOG_STATUE, false);
-        SPUtils.getInstance().put(UPLOAD_APP_STATUE, false);
+        SPUtils.getInstance().put(UPLOAD_LOG_STATUS, false);
+        SPUtils.getInstance().put(UPLOAD_APP_STATUS, false);
         SPUtils.getInstance().put("lock_data", "");
         SPUtils.getInstance().put(ConfigKey.LOCK_STATUS, 0);
         SPUtils.getInstance().put("lock_invalid_time", 0L);
         SPUtils.getInstance().put("lock_star_time", 0L);
     }
 
-    public static void setLauncherStatue(@IntRange(from = 1L,to = 2L) int statue){
-        SPUtils.getInstance().put(LAUNCHER_STATUE, statue);
+    public static void setLauncherStatus(@IntRange(from = 1L,to = 2L) int status){
+        SPUtils.getInstance().put(LAUNCHER_STATUS, status);
     }
 
     public static boolean isChildRunning(){
-        return SPUtils.getInstance().getInt(LAUNCHER_STATUE,0) == 1;
+        return SPUtils.getInstance().getInt(LAUNCHER_STATUS,0) == 1;
     }
 
     public static boolean isChildClose(){
-        return SPUtils.getInstance().getInt(LAUNCHER_STATUE,0) == 2;
+        return SPUtils.getInstance().getInt(LAUNCHER_STATUS,0) == 2;
     }
 
     public static boolean isChild(){

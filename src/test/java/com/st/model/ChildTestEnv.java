@@ -114,7 +114,7 @@ final class ChildTestEnv {
 
     /** The child launcher mode switched on, as the launcher's start does. */
     static void launcherOn() {
-        ConfigKey.setLauncherStatue(1);
+        ConfigKey.setLauncherStatus(1);
     }
 
     /** An installed app with a launcher activity. */

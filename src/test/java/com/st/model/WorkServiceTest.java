@@ -150,7 +150,7 @@ public class WorkServiceTest {
             }
         }, 0));
 
-        ConfigKey.setLauncherStatue(2);
+        ConfigKey.setLauncherStatus(2);
         ChildTestEnv.await(() -> shadowOf(service).isStoppedBySelf());
     }
 

@@ -60,7 +60,7 @@ public class JumpUtils {
             }
             // Marks the launcher state before sending. If sending throws, the code falls back to
             // the debounced resumeLauncher.
-            ConfigKey.setLauncherStatue(1);
+            ConfigKey.setLauncherStatus(1);
             Intent intent1 = new Intent(context, LauncherActivity.class);
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // FLAG_ONE_SHOT lets the PendingIntent be sent only once.

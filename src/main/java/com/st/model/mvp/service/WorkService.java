@@ -85,13 +85,13 @@ public class WorkService extends Service {
     long netTime = System.currentTimeMillis();
     private boolean isOpenScreen = true;
     private boolean usagePermission = true;
-    private String statue;
+    private String status;
     private AppUploadManager uploadManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        statue = "监测服务运行中..";
+        status = "监测服务运行中..";
         mLauncherAppState = LauncherAppState.getInstance(this);
         mUserHandle = Process.myUserHandle();
         batteryData = new BatteryData();
@@ -330,11 +330,11 @@ public class WorkService extends Service {
         });
     }
 
-    private void updateNotify(String statue) {
+    private void updateNotify(String status) {
 
         // The notification id 1 matches the id given to startForeground, so this replaces the
         // foreground notification instead of adding a second one.
-        builder.setContentTitle("运行提示").setContentText(statue);
+        builder.setContentTitle("运行提示").setContentText(status);
         manager.notify(1, builder.build());
 
     }
@@ -382,8 +382,8 @@ public class WorkService extends Service {
                     mLauncherAppState.getModel().onPackagesAvailable(available, mUserHandle, false);
                     break;
                 case 1:
-                    int statue = SPUtils.getInstance().getInt("is_star_first", 0);
-                    if (statue == 2) {
+                    int launcherStatus = SPUtils.getInstance().getInt("is_star_first", 0);
+                    if (launcherStatus == 2) {
                         return false;
                     }
                     FloatManager.showPermissionWindow();
@@ -528,7 +528,7 @@ public class WorkService extends Service {
 
         Notification build = builder.setSmallIcon(R.drawable.ic_baseline_lock_open_24)
                 .setContentTitle("运行提示")
-                .setContentText(statue)
+                .setContentText(status)
                 .build();
         // Assigning the flag replaces any flags already set on the built notification, so only
         // no-clear remains, and the user cannot swipe the notification away.
