@@ -25,15 +25,15 @@ public class ChildBaseApp extends App implements AppActivityLifecycleCallbacks {
         ARouter.init(this);
         setLifecycleCallbacks(this);
         // 两次启动间隔过短视为连续崩溃，取消任务并退出
-        long starTime = SPUtils.getInstance().getLong("StarTime", 0);
-        if (System.currentTimeMillis() - starTime <= 4000) {
-            SPUtils.getInstance().put(ConfigKey.STAR_STATUS, 1);
+        long startTime = SPUtils.getInstance().getLong("StarTime", 0);
+        if (System.currentTimeMillis() - startTime <= 4000) {
+            SPUtils.getInstance().put(ConfigKey.START_STATUS, 1);
             JobScheduler mJobScheduler = (JobScheduler) getSystemService(Context.JOB_SCHEDULER_SERVICE);
             mJobScheduler.cancelAll();
             ToastUtils.showShort("应用出现异常,即将退出");
             System.exit(0);
         } else {
-            SPUtils.getInstance().put(ConfigKey.STAR_STATUS, 0);
+            SPUtils.getInstance().put(ConfigKey.START_STATUS, 0);
         }
         SPUtils.getInstance().put("StarTime", System.currentTimeMillis());
         EventBus.builder()

@@ -23,7 +23,7 @@ public final class ConfigKey {
     //手势控制
     public static final String GESTURE_SETTING = "gesture_setting";
     //启动控制
-    public static final String STARUP = "starUp";
+    public static final String STARTUP = "starUp";
     //进入系统设置
     public static final String LAUNCHER_BUTTON_CLICK = "launcher_button_click";
 
@@ -40,11 +40,11 @@ public final class ConfigKey {
 
     public static final String LOCK_TIME = "locktime_t";
 
-    public static final String STAR_STATUS = "star_status";
+    public static final String START_STATUS = "star_status";
 
     public static final String APP_TASKID = "app_task_id";
     //截屏
-    public static boolean STAR_SCREENSHOT = false;
+    public static boolean START_SCREENSHOT = false;
 
     public static boolean AUTO_OPEN = false;
     //系统应用跳转条件
@@ -103,6 +103,6 @@ public final class ConfigKey {
      * 判断系统是否有启动App闪退现象
      */
     public static boolean isSeriesCrash(){
-        return SPUtils.getInstance().getInt(ConfigKey.STAR_STATUS, 0) == 1;
+        return SPUtils.getInstance().getInt(ConfigKey.START_STATUS, 0) == 1;
     }
 }

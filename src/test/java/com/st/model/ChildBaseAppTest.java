@@ -54,7 +54,7 @@ public class ChildBaseAppTest {
 
     @Test
     public void startInstallsTheBusTracksActivitiesAndResumesTheLauncher() {
-        assertEquals(0, SPUtils.getInstance().getInt(ConfigKey.STAR_STATUS, -1));
+        assertEquals(0, SPUtils.getInstance().getInt(ConfigKey.START_STATUS, -1));
         assertNotNull(ReflectionHelpers.getStaticField(EventBus.class, "defaultInstance"));
 
         ActivityController<PermissionMockActivity> other = Robolectric.buildActivity(PermissionMockActivity.class).create();
@@ -72,7 +72,7 @@ public class ChildBaseAppTest {
         Intent launcher = shadowOf(app).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), launcher.getComponent().getClassName());
         assertFalse(SPUtils.getInstance().getBoolean(ConfigKey.RESUME_APP));
-        assertEquals(0, SPUtils.getInstance().getInt(ConfigKey.STAR_STATUS, -1));
+        assertEquals(0, SPUtils.getInstance().getInt(ConfigKey.START_STATUS, -1));
     }
 
     @Test

@@ -25,7 +25,7 @@ public class UsageHelper {
     /**
      * Midnight at the start of today, local time.
      */
-    private long getStarTime(){
+    private long getStartTime(){
         Calendar mCalendar = Calendar.getInstance();
         Date date = new Date();
         mCalendar.setTime(date);

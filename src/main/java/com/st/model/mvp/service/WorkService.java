@@ -96,7 +96,7 @@ public class WorkService extends Service {
         mUserHandle = Process.myUserHandle();
         batteryData = new BatteryData();
         client = new HttpClient();
-        mStarCalendar.setTime(new Date());
+        mStartCalendar.setTime(new Date());
         appInfoHelper = new UsageHelper();
         mContext = this;
         showNotification();
@@ -209,7 +209,7 @@ public class WorkService extends Service {
     private Timer mInterceptTimer;
     private Timer mUploadTimer;
     private Context mContext;
-    private static Calendar mStarCalendar = Calendar.getInstance(Locale.CHINA);
+    private static Calendar mStartCalendar = Calendar.getInstance(Locale.CHINA);
     private MyBroadcastReceiver receiver;
 
     /**

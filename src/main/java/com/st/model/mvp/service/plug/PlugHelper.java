@@ -278,10 +278,10 @@ public class PlugHelper {
             mBean.setmRecordCountList(mRecordCountBeanList);
         }
         Handler mPlugHandler = mThread.mPlugHandler;
-        // Only the newest pending event is kept. An older STAR not yet handled by the worker is
-        // discarded, so bursts are reduced to their last event.
-        mPlugHandler.removeMessages(PlugHandlerThread.STAR);
-        mPlugHandler.obtainMessage(PlugHandlerThread.STAR, mBean).sendToTarget();
+        // Only the newest pending event is kept. An older START message not yet handled by the
+        // worker is discarded, so bursts are reduced to their last event.
+        mPlugHandler.removeMessages(PlugHandlerThread.START);
+        mPlugHandler.obtainMessage(PlugHandlerThread.START, mBean).sendToTarget();
     }
 
     /**
@@ -311,7 +311,7 @@ public class PlugHelper {
 
     private class PlugHandlerThread extends HandlerThread implements Handler.Callback {
         public static final int READY = 0x1;
-        public static final int STAR = 0x2;
+        public static final int START = 0x2;
         public static final int INTERCEPT = 0x3;
         private Handler mServiceHandler;
         private Handler mPlugHandler;
