@@ -81,12 +81,12 @@ final class ChildTestEnv {
         ReflectionHelpers.setStaticField(ChildStackManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(FloatManager.class, "mFloatWindowMap", new ArrayMap<>());
         ReflectionHelpers.<Map<?, ?>>getStaticField(FloatWindow.class, "mFloatWindowMap").clear();
-        PlugHelper plug = ReflectionHelpers.getStaticField(PlugHelper.class, "mSources");
+        PlugHelper plug = ReflectionHelpers.getStaticField(PlugHelper.class, "sInstance");
         HandlerThread plugThread = plug == null ? null : ReflectionHelpers.getField(plug, "mThread");
         if (plugThread != null) {
             plugThread.quit();
         }
-        ReflectionHelpers.setStaticField(PlugHelper.class, "mSources", null);
+        ReflectionHelpers.setStaticField(PlugHelper.class, "sInstance", null);
         ReflectionHelpers.setStaticField(MyAccessibilityService.class, "sService", null);
         ReflectionHelpers.setStaticField(LauncherActivity.class, "sDeskTopRunning", false);
         LiveWallpaperService.release();

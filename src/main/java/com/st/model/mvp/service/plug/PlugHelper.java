@@ -38,7 +38,7 @@ import org.litepal.LitePal;
  */
 public class PlugHelper {
     private static final String TAG = "PlugHelper";
-    private static PlugHelper mSources;
+    private static PlugHelper sInstance;
     /**
      * Guarded by the PlugHelper.class lock: updateData replaces the contents in place, so readers
      * take a copy through getData.
@@ -73,11 +73,11 @@ public class PlugHelper {
                         break;
                     case PlugHandlerThread.INTERCEPT:
                         if (mService == null) return;
-                        int arg1 = msg.arg1;
+                        int plugId = msg.arg1;
                         // For plugId 22, the back action runs first and the forbidden window
                         // appears 200 ms later on the main looper. Other ids show the window at
                         // once.
-                        if (arg1 == 22) {
+                        if (plugId == 22) {
                             mService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                             new Handler().postDelayed(new Runnable() {
                                 @Override
@@ -101,14 +101,14 @@ public class PlugHelper {
     }
 
     public static PlugHelper getInstance() {
-        if (mSources == null) {
+        if (sInstance == null) {
             synchronized (PlugHelper.class) {
-                if (mSources == null) {
-                    mSources = new PlugHelper();
+                if (sInstance == null) {
+                    sInstance = new PlugHelper();
                 }
             }
         }
-        return mSources;
+        return sInstance;
     }
 
     public void setService(MyAccessibilityService service) {
@@ -135,13 +135,13 @@ public class PlugHelper {
                         // PlugBean id. Saving the same bean twice replaces the earlier row instead
                         // of adding a second one.
                         deleteDataForDb(bean);
-                        PlugInterceptData mData = new PlugInterceptData();
-                        mData.setEvent(bean.getInterceptEvent());
-                        mData.setInterceptClassName(bean.getInterceptClassName());
-                        mData.setOsName(bean.getOsName());
-                        mData.setPlugId(bean.getId());
-                        mData.setText(bean.getInterceptText());
-                        boolean save = mData.save();
+                        PlugInterceptData interceptData = new PlugInterceptData();
+                        interceptData.setEvent(bean.getInterceptEvent());
+                        interceptData.setInterceptClassName(bean.getInterceptClassName());
+                        interceptData.setOsName(bean.getOsName());
+                        interceptData.setPlugId(bean.getId());
+                        interceptData.setText(bean.getInterceptText());
+                        boolean save = interceptData.save();
                         if (save) {
                             emitter.onNext(true);
                         } else {
@@ -227,11 +227,11 @@ public class PlugHelper {
         // Click events skip the android-prefix filter below, so framework widget clicks such as
         // android.widget.LinearLayout still reach the rules.
         if(event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED){
-            String _eventClassName = getClassName(event);
+            String clickedClassName = getClassName(event);
             //防止页面卡顿进行重复发送事件
-            if(ObjectUtils.isNotEmpty(_eventClassName) &&
-                    ObjectUtils.equals(_eventClassName,eventClassName)){
-                eventClassName = _eventClassName;
+            if(ObjectUtils.isNotEmpty(clickedClassName) &&
+                    ObjectUtils.equals(clickedClassName,eventClassName)){
+                eventClassName = clickedClassName;
                 return;
             }
         }else {
@@ -341,22 +341,22 @@ public class PlugHelper {
             int plugId = 0;
             if (object instanceof AccessibilityBean) {
                 AccessibilityBean mBean = (AccessibilityBean) object;
-                String _eventClassName = mBean.getClassName();
+                String beanClassName = mBean.getClassName();
                 int type = mBean.getEventType();
                 List<String> text = mBean.getmText();
                 String contentDescription = mBean.getContentDescription();
                 String packageName = mBean.getPackageName();
                 //开始拦截
-                List<PlugInterceptData> mData = PlugHelper.this.getData();
-                for (PlugInterceptData intercept : mData) {
+                List<PlugInterceptData> rules = PlugHelper.this.getData();
+                for (PlugInterceptData intercept : rules) {
                     //判断className是否相同
                     String claName = intercept.getInterceptClassName();
-                    if (ObjectUtils.isNotEmpty(claName) && _eventClassName != null) {
+                    if (ObjectUtils.isNotEmpty(claName) && beanClassName != null) {
                         // The rule's class names are comma separated and matched by substring. For
                         // example, "Foo,Bar" matches the event class "com.x.FooActivity".
                         String[] split = claName.split(",");
                         for (String cla : split) {
-                            if (_eventClassName.contains(cla)) {
+                            if (beanClassName.contains(cla)) {
                                 hasIntercept = true;
                                 plugId = intercept.getPlugId();
                                 // This leaves only the inner loop, so later rules are still
@@ -381,7 +381,7 @@ public class PlugHelper {
                             if (type == AccessibilityEvent.TYPE_VIEW_CLICKED && ObjectUtils.isNotEmpty(text) &&
                                     "游戏".equals(text.get(0)) &&
                                     "com.tencent.mm".equals(packageName) &&
-                                    "android.widget.LinearLayout".equals(_eventClassName)) {
+                                    "android.widget.LinearLayout".equals(beanClassName)) {
                                 hasIntercept = true;
                             }
                             break;
@@ -425,7 +425,7 @@ public class PlugHelper {
                             if (type == AccessibilityEvent.TYPE_VIEW_CLICKED && ObjectUtils.isNotEmpty(text) &&
                                     "搜一搜".equals(text.get(0)) &&
                                     "com.tencent.mm".equals(packageName) &&
-                                    "android.widget.LinearLayout".equals(_eventClassName)) {
+                                    "android.widget.LinearLayout".equals(beanClassName)) {
                                 hasIntercept = true;
                             }
                             break;
