@@ -71,22 +71,22 @@ public class ForwarderHelper implements IForward {
     public ForwarderHelper(Context context) {
         mContext = context;
         interceptManager = InterceptManager.getInterceptManager();
-        IntentFilter intent = new IntentFilter();
-        intent.addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
-        intent.addAction(Intent.ACTION_CONFIGURATION_CHANGED);
-        intent.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+        filter.addAction(Intent.ACTION_CONFIGURATION_CHANGED);
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
 
-        IntentFilter intentPackage = new IntentFilter();
-        intentPackage.addAction(Intent.ACTION_PACKAGE_ADDED);
-        intentPackage.addAction(Intent.ACTION_PACKAGE_REMOVED);
-        intentPackage.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        IntentFilter packageFilter = new IntentFilter();
+        packageFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REPLACED);
         // Package broadcasts carry a "package:" data URI, so without this scheme the filter would
         // match nothing.
-        intentPackage.addDataScheme("package");
+        packageFilter.addDataScheme("package");
 
         mLauncherAppState = LauncherAppState.getInstance(context);
-        mContext.registerReceiver(mHomeKeyEventReceiver, intent);
-        mContext.registerReceiver(mAppPackageReceiver,intentPackage);
+        mContext.registerReceiver(mHomeKeyEventReceiver, filter);
+        mContext.registerReceiver(mAppPackageReceiver,packageFilter);
         client = new HttpClient();
         uploadManager=new AppUploadManager(client);
         serviceHelper = new LifeForwarderHelper(context);
@@ -229,10 +229,10 @@ public class ForwarderHelper implements IForward {
                 case Intent.ACTION_PACKAGE_ADDED:
                     //新增包名
                     if (!replacing) {
-                        String PackageName = intent.getDataString();
-                        if(ObjectUtils.isNotEmpty(PackageName)){
+                        String addedPackage = intent.getDataString();
+                        if(ObjectUtils.isNotEmpty(addedPackage)){
                             try {
-                                addPackageName =  PackageName.split(":")[1]; //收到了格式为　String data = "package:com.example.app" 的数据(其中com.example.app为安装的程序包名)
+                                addPackageName =  addedPackage.split(":")[1]; //收到了格式为　String data = "package:com.example.app" 的数据(其中com.example.app为安装的程序包名)
                                 boolean isAlready=false;
                                 // Skips packages already in the scanned list, so a duplicate ADDED
                                 // broadcast does not re-register or re-log the app.
@@ -289,7 +289,7 @@ public class ForwarderHelper implements IForward {
      * reading for polyphones, and copies other characters unchanged. For example, "微信 2" becomes
      * "weixin 2". This is used as the icon file name.
      */
-    private   String getPingYin(String inputString) {
+    private   String getPinyin(String inputString) {
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
         format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
@@ -325,7 +325,7 @@ public class ForwarderHelper implements IForward {
             fileList.mkdirs();
         }
         Bitmap bitmap = BatteryHelper.drawable2Bitmap(batteryData.getDrawableInstall());
-        File file = new File(appList + "/" + getPingYin(batteryData.getAppName_Install()) + ".png");//将要保存图片的路径
+        File file = new File(appList + "/" + getPinyin(batteryData.getAppName_Install()) + ".png");//将要保存图片的路径
         file = FileOperation.saveBitmapToFile(file, bitmap);
         if (!file.exists()) {
             try {
