@@ -28,8 +28,8 @@ public class ChildBaseApp extends App implements AppActivityLifecycleCallbacks {
         long startTime = SPUtils.getInstance().getLong("StarTime", 0);
         if (System.currentTimeMillis() - startTime <= 4000) {
             SPUtils.getInstance().put(ConfigKey.START_STATUS, 1);
-            JobScheduler mJobScheduler = (JobScheduler) getSystemService(Context.JOB_SCHEDULER_SERVICE);
-            mJobScheduler.cancelAll();
+            JobScheduler jobScheduler = (JobScheduler) getSystemService(Context.JOB_SCHEDULER_SERVICE);
+            jobScheduler.cancelAll();
             ToastUtils.showShort("应用出现异常,即将退出");
             System.exit(0);
         } else {
@@ -48,8 +48,8 @@ public class ChildBaseApp extends App implements AppActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        String activitys = activity.getClass().getSimpleName();
-        if (!activitys.equals(LauncherActivity.class.getSimpleName()) && !activitys.equals("WelcomeActivity")){
+        String activityName = activity.getClass().getSimpleName();
+        if (!activityName.equals(LauncherActivity.class.getSimpleName()) && !activityName.equals("WelcomeActivity")){
             ChildStackManager.getInstance().addActivity(activity);
         }
     }

@@ -64,12 +64,12 @@ public class InterceptManager {
      */
     private String getNameByPackageName(Context context, String pkgName) {
         PackageManager pm = context.getPackageManager();
-        String Name = "";
+        String name = "";
         try {
-            Name = pm.getApplicationLabel(pm.getApplicationInfo(pkgName, PackageManager.GET_META_DATA)).toString();
+            name = pm.getApplicationLabel(pm.getApplicationInfo(pkgName, PackageManager.GET_META_DATA)).toString();
         } catch (PackageManager.NameNotFoundException e) {
         }
-        return Name;
+        return name;
     }
 
     /**

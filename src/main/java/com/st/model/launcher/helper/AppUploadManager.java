@@ -84,7 +84,7 @@ public class AppUploadManager {
     public void getChildAppList(final OnInterceptListener listener) {
         List<AppUtils.AppInfo> appInfoList = AppUtils.getAppsInfo();
 
-        List<LearnAppInfo> learList = new ArrayList<>();
+        List<LearnAppInfo> learnList = new ArrayList<>();
         String path = App.mContext.getFilesDir().getPath();
         for (AppUtils.AppInfo appInfo : appInfoList) {
             Drawable drawable = appInfo.getIcon();
@@ -97,10 +97,10 @@ public class AppUploadManager {
             learnAppInfo.setStatus(2);
             learnAppInfo.setPackageName(appInfo.getPackageName());
             learnAppInfo.setAllow_time(0L);
-            learList.add(learnAppInfo);
+            learnList.add(learnAppInfo);
         }
         Gson gson = new GsonBuilder().create();
-        String jsonStr = gson.toJson(learList);
+        String jsonStr = gson.toJson(learnList);
         // The list is turned into JSON and parsed back by getList, so doIntercept can take the
         // same text form as a server reply.
         doIntercept(jsonStr, listener);
@@ -111,15 +111,15 @@ public class AppUploadManager {
     /**
      * 保存图片到本地
      *
-     * @param Directory
+     * @param directory
      * @param name
      * @param drawable
      */
-    public String saveIcon(String Directory, String name, Drawable drawable) {
+    public String saveIcon(String directory, String name, Drawable drawable) {
 
         // A null icon throws here, which stops the whole app loop in getChildAppList.
         Bitmap bm = BatteryHelper.drawable2Bitmap(Objects.requireNonNull(drawable));
-        File file = new File(Directory, name);
+        File file = new File(directory, name);
         // An existing file is kept as is, so a changed icon is not rewritten while its old file
         // remains.
         if (!file.exists()) {

@@ -133,8 +133,8 @@ public class WorkService extends Service {
                     return;
                 }
 //                运行时检测高频项
-                boolean floatWidowPermission = PermissionHelper.checkFloatPermission(getApplicationContext());
-                if (!floatWidowPermission) {
+                boolean floatWindowPermission = PermissionHelper.checkFloatPermission(getApplicationContext());
+                if (!floatWindowPermission) {
                     FloatManager.showFloatPermissionActivityDialog();
                 }
                 // The result is stored in a field, so the latest usage-access state is also
@@ -153,12 +153,12 @@ public class WorkService extends Service {
                     if (isOpenScreen) {
                         boolean checkOpenLocation = PermissionHelper.checkLocation(getApplicationContext());
                         boolean accessibilityOpen = MyAccessibilityService.isOpenService();
-                        boolean check = checkOpenLocation && usagePermission && accessibilityOpen && floatWidowPermission;
+                        boolean check = checkOpenLocation && usagePermission && accessibilityOpen && floatWindowPermission;
                         if (!check) {
                             // Message 1 shows the permission overlay and message 2 hides it.
                             // Both go through mHandler so that UI work leaves the timer thread.
                             mHandler.sendEmptyMessage(1);
-                            OperationUtil.saveOperation(WorkService.this, "亮屏,权限未完全开启,定位:" + checkOpenLocation + ",使用情况:" + usagePermission + ",辅助服务:" + accessibilityOpen + ",悬浮窗:" + floatWidowPermission);
+                            OperationUtil.saveOperation(WorkService.this, "亮屏,权限未完全开启,定位:" + checkOpenLocation + ",使用情况:" + usagePermission + ",辅助服务:" + accessibilityOpen + ",悬浮窗:" + floatWindowPermission);
                         } else {
                             mHandler.sendEmptyMessage(2);
                         }
