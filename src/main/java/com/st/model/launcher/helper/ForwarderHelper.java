@@ -107,7 +107,7 @@ public class ForwarderHelper implements IForward {
         // Set by the home/recent-apps broadcast. If the launcher loses focus after one of those
         // keys, its own task is pulled back to the front.
         if (isClickRecent) {//使用标志位判断是否优先点击Home进入
-            android.app.ActivityManager activityManager = (android.app.ActivityManager) App.mContext.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager activityManager = (ActivityManager) App.mContext.getSystemService(Context.ACTIVITY_SERVICE);
             activityManager.moveTaskToFront(((AppCompatActivity) mContext).getTaskId(),0);
         }
     }
@@ -298,11 +298,11 @@ public class ForwarderHelper implements IForward {
         StringBuilder output = new StringBuilder();
         try {
             for (char curchar : input) {
-                if (java.lang.Character.toString(curchar).matches("[\\u4E00-\\u9FA5]+")) {
+                if (Character.toString(curchar).matches("[\\u4E00-\\u9FA5]+")) {
                     String[] temp = PinyinHelper.toHanyuPinyinStringArray(curchar, format);
                     output.append(temp[0]);
                 } else
-                    output.append(java.lang.Character.toString(curchar));
+                    output.append(Character.toString(curchar));
             }
         } catch (BadHanyuPinyinOutputFormatCombination e) {
             e.printStackTrace();
