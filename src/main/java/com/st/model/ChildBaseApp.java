@@ -1,7 +1,6 @@
 package com.st.model;
 
 import android.app.Activity;
-import android.app.LauncherActivity;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,6 +8,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.st.launcher.LauncherActivity;
 import com.st.lib.App;
 import com.st.lib.AppActivityLifecycleCallbacks;
 import com.st.model.util.ChildStackManager;
