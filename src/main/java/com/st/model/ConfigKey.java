@@ -50,7 +50,7 @@ public final class ConfigKey {
     //系统应用跳转条件
     public static boolean TO_SYSTEM_SETTING = false;
     //置顶层级
-    public static int CONFIGURATION = 0;
+    public static int DISPLAY_ROTATION = 0;
 
     public static boolean hasSettingUser = false;
 

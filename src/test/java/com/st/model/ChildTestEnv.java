@@ -91,7 +91,7 @@ final class ChildTestEnv {
         ReflectionHelpers.setStaticField(LauncherActivity.class, "sDeskTopRunning", false);
         LiveWallpaperService.release();
         ReflectionHelpers.setStaticField(JumpUtils.class, "resumeTime", 0L);
-        ConfigKey.CONFIGURATION = 0;
+        ConfigKey.DISPLAY_ROTATION = 0;
         ConfigKey.setTaskPackageName(null);
         ReflectionHelpers.setStaticField(Build.class, "BRAND", "robolectric");
         ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "robolectric");

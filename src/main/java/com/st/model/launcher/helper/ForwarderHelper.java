@@ -161,7 +161,7 @@ public class ForwarderHelper implements IForward {
                         // In ROTATION_0 the launcher is re-requested five times in a row. In any
                         // other rotation, only the recent-apps key triggers a return with a toast
                         // message.
-                        if (ConfigKey.CONFIGURATION == Surface.ROTATION_0) {
+                        if (ConfigKey.DISPLAY_ROTATION == Surface.ROTATION_0) {
                             for (int i = 0; i < 5; i++) {
                                 JumpUtils.pendingToLauncher(context);
                             }
@@ -181,7 +181,7 @@ public class ForwarderHelper implements IForward {
                 case Intent.ACTION_CONFIGURATION_CHANGED:
                     // Caches the current display rotation for the home-key branch. The cast
                     // requires mContext to be an Activity.
-                    ConfigKey.CONFIGURATION = ((Activity) mContext).getWindowManager().getDefaultDisplay().getRotation();
+                    ConfigKey.DISPLAY_ROTATION = ((Activity) mContext).getWindowManager().getDefaultDisplay().getRotation();
                     break;
             }
 
