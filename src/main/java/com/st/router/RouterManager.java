@@ -71,7 +71,7 @@ public class RouterManager {
     public static void startTestAct(){
         // Targets the test page path; MAIN_ACTIVITY has no starter here.
         ARouter.getInstance()
-                .build(RouterPath.MAINS_ACTIVITY)
+                .build(RouterPath.MAIN_TEST_ACTIVITY)
                 .navigation();
     }
 

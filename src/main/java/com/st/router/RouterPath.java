@@ -25,5 +25,5 @@ public class RouterPath {
 
 
     //测试
-    public static final String MAINS_ACTIVITY="/child/MainTestAct";
+    public static final String MAIN_TEST_ACTIVITY="/child/MainTestAct";
 }
