@@ -40,10 +40,10 @@ public class JumpUtils {
             return;
         }
         if ((System.currentTimeMillis() - resumeTime) > 2000) {
-            Intent intent1 = new Intent(context, PermissionCheckActivity.class);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.putExtra("isShow", true);
-            context.startActivity(intent1);
+            Intent intent = new Intent(context, PermissionCheckActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("isShow", true);
+            context.startActivity(intent);
             resumeTime = System.currentTimeMillis();
         }
     }
@@ -61,10 +61,10 @@ public class JumpUtils {
             // Marks the launcher state before sending. If sending throws, the code falls back to
             // the debounced resumeLauncher.
             ConfigKey.setLauncherStatus(1);
-            Intent intent1 = new Intent(context, LauncherActivity.class);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent intent = new Intent(context, LauncherActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // FLAG_ONE_SHOT lets the PendingIntent be sent only once.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent1, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_ONE_SHOT);
             pendingIntent.send();
             Log.e("launcher", "跳转来源>>>>");
         } catch (Exception e) {
