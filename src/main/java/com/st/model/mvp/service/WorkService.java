@@ -210,7 +210,7 @@ public class WorkService extends Service {
     private Timer mUploadTimer;
     private Context mContext;
     private static Calendar mStartCalendar = Calendar.getInstance(Locale.CHINA);
-    private MyBroadcastReceiver receiver;
+    private ScreenStateReceiver receiver;
 
     /**
      * Any failure while registering is swallowed. In that case the screen state stays at its
@@ -218,7 +218,7 @@ public class WorkService extends Service {
      */
     public void registerReceiver() {
         try {
-            receiver = new MyBroadcastReceiver();
+            receiver = new ScreenStateReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_BATTERY_LOW);
             filter.addAction(Intent.ACTION_SCREEN_ON);
@@ -233,7 +233,7 @@ public class WorkService extends Service {
      * This receiver only updates isOpenScreen, which the 1 s timer reads. A low-battery broadcast
      * is received but changes nothing.
      */
-    private class MyBroadcastReceiver extends BroadcastReceiver {
+    private class ScreenStateReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (intent != null) {
