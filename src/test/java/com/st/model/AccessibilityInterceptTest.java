@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 9, job 3: MyAccessibilityService hands its events to PlugHelper's rules. */
+/** MyAccessibilityService hands its events to PlugHelper's rules. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(application = ChildBaseApp.class)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** Job 2: the launcher's lifecycle through ForwarderHelper and LifeForwarderHelper. */
+/** The launcher's lifecycle through ForwarderHelper and LifeForwarderHelper. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(application = ChildBaseApp.class)

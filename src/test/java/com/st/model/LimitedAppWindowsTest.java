@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issue 9, job 2: the tips of a time-limited app and the 30 s countdown after them. */
+/** The tips of a time-limited app and the 30 s countdown after them. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(application = ChildBaseApp.class)
