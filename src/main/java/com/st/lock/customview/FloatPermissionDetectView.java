@@ -581,7 +581,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         mActivity.finish();
         if (RomUtils.isHuawei()) {
             Event event = new Event();
-            event.setCode(152);
+            event.setCode(Event.EXIT_LAUNCHER);
             EventBus.getDefault().post(event);
 
         } else {

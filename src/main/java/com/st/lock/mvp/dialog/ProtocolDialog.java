@@ -39,14 +39,14 @@ public class ProtocolDialog extends Dialog {
         // activity must read these exact extra names.
         tvProtocol.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, ContentActivity.class);
-            intent.putExtra("key_fragment", 1);
+            intent.putExtra("key_fragment", Constants.WEB_FRAGMENT);
             intent.putExtra("key_url", Constants.YS_URL);
             mContext.startActivity(intent);
         });
 
         tvSecret.setOnClickListener(v -> {
             Intent intent = new Intent(mContext, ContentActivity.class);
-            intent.putExtra("key_fragment", 1);
+            intent.putExtra("key_fragment", Constants.WEB_FRAGMENT);
             intent.putExtra("key_url", Constants.USER_SERVICE);
             mContext.startActivity(intent);
         });

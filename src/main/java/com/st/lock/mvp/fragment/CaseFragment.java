@@ -15,6 +15,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.st.lib.App;
 import com.st.lib.base.BaseView;
+import com.st.lock.Constants;
 import com.st.lock.R;
 import com.st.lock.mvp.adapter.MyFragmentPageAdapter;
 import com.st.lock.mvp.base.BaseFragment;
@@ -86,13 +87,13 @@ public class CaseFragment extends BaseFragment<IHomeView, HomePresenter> impleme
             Intent intent = getContentActivityIntent();
             // Fragment keys 6 and 7 select which screen ContentActivity shows; they must match the
             // values it checks.
-            intent.putExtra("key_fragment", 6);
+            intent.putExtra("key_fragment", Constants.WEEK_CASE_FRAGMENT);
             startActivity(intent);
         });
 
         ivToday.setOnClickListener(v -> {
             Intent intent = getContentActivityIntent();
-            intent.putExtra("key_fragment", 7);
+            intent.putExtra("key_fragment", Constants.TODAY_CASE_FRAGMENT);
             startActivity(intent);
         });
     }

@@ -183,7 +183,7 @@ public class HistoryFragment extends SimpleFragment {
                         .addAction(0, "是", 0, (dialog, index) -> {
                             Intent intent = getContentActivityIntent();
                             // 5 selects which fragment the content activity opens.
-                            intent.putExtra("key_fragment", 5);
+                            intent.putExtra("key_fragment", Constants.LOCK_SET_FRAGMENT);
                             getActivity().startActivity(intent);
                             dialog.dismiss();
                         }).create(Constants.mCurrentDialogStyle).show();
@@ -214,7 +214,7 @@ public class HistoryFragment extends SimpleFragment {
                         // Here the raw duration is passed, not the computed end time, so the
                         // permission screen has to work out its own deadline.
                         intentPermission.putExtra("after_time", countTime);
-                        startActivityForResult(intentPermission, 1025);
+                        startActivityForResult(intentPermission, Constants.REQUEST_CODE_EXE);
                         mActivity.finish();
                     }
                 }

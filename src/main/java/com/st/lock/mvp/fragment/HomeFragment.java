@@ -167,11 +167,11 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
             Intent intent = getContentActivityIntent();
             switch (modelBean.getName()) {
                 case "历史任务":
-                    intent.putExtra("key_fragment", 8);
+                    intent.putExtra("key_fragment", Constants.HISTORY_FRAGMENT);
                     mActivity.startActivity(intent);
                     break;
                 case "更改密码":
-                    intent.putExtra("key_fragment", 5);
+                    intent.putExtra("key_fragment", Constants.LOCK_SET_FRAGMENT);
                     intent.putExtra("def_set_pwd", true);
                     mActivity.startActivity(intent);
                     break;
@@ -198,15 +198,15 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                         intentPermission.putExtra("self_power",true);
                         // Request code 1024 makes onActivityResult reopen the self-discipline
                         // dialog once permission has been granted.
-                        startActivityForResult(intentPermission,1024);
+                        startActivityForResult(intentPermission,Constants.REQUEST_CODE);
                     }
                     break;
                 case "意见反馈":
-                    intent.putExtra("key_fragment", 4);
+                    intent.putExtra("key_fragment", Constants.FEEDBACK_FRAGMENT);
                     getActivity().startActivity(intent);
                     break;
                 case "使用情况":
-                    intent.putExtra("key_fragment", 16);
+                    intent.putExtra("key_fragment", Constants.CASE_FRAGMENT);
                     getActivity().startActivity(intent);
                     break;
                 case "白名单应用":
@@ -360,7 +360,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 // password screen (key_fragment 5) before the task can start.
                 if (ObjectUtils.isEmpty(password) || !state) {
                     Intent intent = getContentActivityIntent();
-                    intent.putExtra("key_fragment", 5);
+                    intent.putExtra("key_fragment", Constants.LOCK_SET_FRAGMENT);
                     getActivity().startActivity(intent);
                 } else {
                     lockConfig();
@@ -371,7 +371,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 boolean state = mmkv.decodeBool("lock_password_state");
                 if (ObjectUtils.isEmpty(password) || !state) {
                     Intent intent = getContentActivityIntent();
-                    intent.putExtra("key_fragment", 5);
+                    intent.putExtra("key_fragment", Constants.LOCK_SET_FRAGMENT);
                     getActivity().startActivity(intent);
                 } else {
                     // unlockTime is null until the custom-duration dialog has answered, so the
@@ -410,7 +410,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                         Intent intentPermission = new Intent(mActivity, CheckBaseActivity.class);
                         // Request code 1025 is handled in onActivityResult, which only redirects
                         // to password setup when none is set.
-                        startActivityForResult(intentPermission, 1025);
+                        startActivityForResult(intentPermission, Constants.REQUEST_CODE_EXE);
                     }
                 }
             }
@@ -444,7 +444,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
             ToastUtils.showShort("任务已开启");
         } else {
             Intent intentPermission = new Intent(mActivity, CheckBaseActivity.class);
-            startActivityForResult(intentPermission, 1025);
+            startActivityForResult(intentPermission, Constants.REQUEST_CODE_EXE);
         }
     }
     /*
@@ -651,18 +651,18 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (requestCode == 1024){
+        if (requestCode == Constants.REQUEST_CODE){
             if (CommonUtils.checkPermission(mActivity)){
                 TimeLockDialog dialog = new TimeLockDialog(mActivity, 2, "自律锁定");
                 dialog.setCancelable(true);
                 dialog.show();
             }
-        }else if (requestCode == 1025){
+        }else if (requestCode == Constants.REQUEST_CODE_EXE){
             String password = mmkv.decodeString("lock_password");
             boolean state = mmkv.decodeBool("lock_password_state");
             if (ObjectUtils.isEmpty(password) || !state) {
                 Intent intent = getContentActivityIntent();
-                intent.putExtra("key_fragment", 5);
+                intent.putExtra("key_fragment", Constants.LOCK_SET_FRAGMENT);
                 getActivity().startActivity(intent);
             }
         }
@@ -715,7 +715,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 boolean state = mmkv.decodeBool("lock_password_state");
                 if (ObjectUtils.isEmpty(password) || !state) {
                     Intent intent = getContentActivityIntent();
-                    intent.putExtra("key_fragment", 5);
+                    intent.putExtra("key_fragment", Constants.LOCK_SET_FRAGMENT);
                     getActivity().startActivity(intent);
                 } else {
                     saveLockData();

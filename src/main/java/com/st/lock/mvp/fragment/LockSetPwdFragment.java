@@ -160,7 +160,7 @@ public class LockSetPwdFragment extends BaseFragment<IHomeView, HomePresenter> i
                 intentPermission = new Intent(mActivity, CheckBaseActivity.class);
                 // The request code 1025 is the same on both paths that open CheckBaseActivity, so
                 // one result handler can serve both.
-                startActivityForResult(intentPermission, 1025);
+                startActivityForResult(intentPermission, Constants.REQUEST_CODE_EXE);
             } else {
                 startActivity(PermissionCheckActivity.class);
             }
@@ -173,7 +173,7 @@ public class LockSetPwdFragment extends BaseFragment<IHomeView, HomePresenter> i
                 //没应用权限
                 Intent intentPermission;
                 intentPermission = new Intent(mActivity, CheckBaseActivity.class);
-                startActivityForResult(intentPermission, 1025);
+                startActivityForResult(intentPermission, Constants.REQUEST_CODE_EXE);
             }
         }
     }

@@ -152,16 +152,16 @@ public class MyFragment extends SimpleFragment {
                 }
                 break;
             case R.id.tv_mine_protocol:
-                intent.putExtra("key_fragment", 1);
+                intent.putExtra("key_fragment", Constants.WEB_FRAGMENT);
                 intent.putExtra("key_url", Constants.USER_SERVICE);
                 getActivity().startActivity(intent);
                 break;
             case R.id.tv_more_feedback:
-                intent.putExtra("key_fragment", 4);
+                intent.putExtra("key_fragment", Constants.FEEDBACK_FRAGMENT);
                 getActivity().startActivity(intent);
                 break;
             case R.id.tv_mine_secret:
-                intent.putExtra("key_fragment", 1);
+                intent.putExtra("key_fragment", Constants.WEB_FRAGMENT);
                 intent.putExtra("key_url", Constants.YS_URL);
                 getActivity().startActivity(intent);
                 break;

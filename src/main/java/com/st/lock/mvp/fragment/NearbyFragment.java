@@ -33,6 +33,7 @@ import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.st.lib.App;
 import com.st.lib.base.BaseView;
+import com.st.lock.Constants;
 import com.st.lock.MainApp;
 import com.st.lock.R;
 import com.st.lock.customview.APICommon;
@@ -173,7 +174,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
         itemAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             Organ bean = data.get(i);
             Intent intent = getContentActivityIntent();
-            intent.putExtra("key_fragment", 9);
+            intent.putExtra("key_fragment", Constants.DETAIL_FRAGMENT);
             intent.putExtra("organ_bean", bean);
             mActivity.startActivity(intent);
         });

@@ -98,7 +98,7 @@ public class LockerService extends Service {
     private void startFG() {
         NotificationBuilder builder = new NotificationBuilder(this);
         Notification notification = builder.buildNotification();
-        startForeground(63072, notification);
+        startForeground(NotificationBuilder.NOTIFICATION_ID, notification);
 
     }
 
