@@ -133,7 +133,7 @@ public class MyFragment extends SimpleFragment {
         unregisterEvent(this);
     }
 
-    @OnClick({2131297204, 2131297205, 2131297206, 2131297201, 2131297202, 2131297200})
+    @OnClick({R.id.tv_more_feedback, R.id.tv_more_good, R.id.tv_more_share, R.id.tv_mine_secret, R.id.tv_mine_usage, R.id.tv_mine_protocol})
     public void onViewClicked(View view) {
         // One intent is built up front. Each case adds its own key_fragment value to choose which
         // page the content activity shows.

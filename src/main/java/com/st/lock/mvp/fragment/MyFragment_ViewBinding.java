@@ -34,7 +34,7 @@ public class MyFragment_ViewBinding implements Unbinder {
     target.tvToday = Utils.findRequiredViewAsType(source, R.id.tvToday, "field 'tvToday'", TextView.class);
     target.tvLock = Utils.findRequiredViewAsType(source, R.id.tvLock, "field 'tvLock'", TextView.class);
     target.installTime = Utils.findRequiredViewAsType(source, R.id.installTime, "field 'installTime'", TextView.class);
-    view = Utils.findRequiredView(source, 2131297204, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_more_feedback, "method 'onViewClicked'");
     view7f0903b4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297205, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_more_good, "method 'onViewClicked'");
     view7f0903b5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297206, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_more_share, "method 'onViewClicked'");
     view7f0903b6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297201, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_mine_secret, "method 'onViewClicked'");
     view7f0903b1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297202, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_mine_usage, "method 'onViewClicked'");
     view7f0903b2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131297200, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_mine_protocol, "method 'onViewClicked'");
     view7f0903b0 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
