@@ -53,12 +53,12 @@ public class PermissionPopWindow extends AbsFloatBase {
 
         // Views are looked up only here, so every setter below is a no-op until the content view
         // has been created.
-        tvStep = (TextView) findViewById(R.id.tvStep);
-        tvComplete = (TextView) findViewById(R.id.tvComplete);
-        tvSetting = (TextView) findViewById(R.id.tvSetting);
-        tvImportant = (TextView) findViewById(R.id.tvImportant);
-        ivImageView = (ImageView) findViewById(R.id.ivImageView);
-        TextView tvTitle = (TextView) findViewById(R.id.tvPopTitle);
+        tvStep = findViewById(R.id.tvStep);
+        tvComplete = findViewById(R.id.tvComplete);
+        tvSetting = findViewById(R.id.tvSetting);
+        tvImportant = findViewById(R.id.tvImportant);
+        ivImageView = findViewById(R.id.ivImageView);
+        TextView tvTitle = findViewById(R.id.tvPopTitle);
 
     }
 

@@ -30,10 +30,10 @@ public class ProtocolDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_protocol);
 
-        tvProtocol = (TextView) findViewById(R.id.tv_protocol);
-        tvSecret = (TextView) findViewById(R.id.tvSecret);
-        btnProtocolCancel = (Button) findViewById(R.id.btn_protocol_cancel);
-        btnProtocolEnter = (Button) findViewById(R.id.btn_protocol_enter);
+        tvProtocol = findViewById(R.id.tv_protocol);
+        tvSecret = findViewById(R.id.tvSecret);
+        btnProtocolCancel = findViewById(R.id.btn_protocol_cancel);
+        btnProtocolEnter = findViewById(R.id.btn_protocol_enter);
 
         // Both links open ContentActivity with fragment key 1 and a page address, so the receiving
         // activity must read these exact extra names.

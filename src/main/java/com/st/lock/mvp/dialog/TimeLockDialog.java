@@ -39,29 +39,29 @@ public class TimeLockDialog extends Dialog implements View.OnClickListener {
     }
 
     protected void initView() {
-        timePicker = (TimePicker) findViewById(R.id.timePicker_dialog);
+        timePicker = findViewById(R.id.timePicker_dialog);
         timePicker.setIs24HourView(true);
         timePicker.setDescendantFocusability(TimePicker.FOCUS_BLOCK_DESCENDANTS);
 
-        textView_confirm = (TextView) findViewById(R.id.btnEnter);
-        textView_cancel = (TextView) findViewById(R.id.btnCancel);
+        textView_confirm = findViewById(R.id.btnEnter);
+        textView_cancel = findViewById(R.id.btnCancel);
 
-        tvDialogTitle = (TextView) findViewById(R.id.tvDialogTitle);
-        tvRisk = (TextView) findViewById(R.id.tvRisk);
+        tvDialogTitle = findViewById(R.id.tvDialogTitle);
+        tvRisk = findViewById(R.id.tvRisk);
         textView_confirm.setOnClickListener(this);
         textView_cancel.setOnClickListener(this);
 
         tvDialogTitle.setText(title);
 
         // The hour and minute wheels are looked up by their framework ids, so this depends on the
-        // system TimePicker layout; if an id is not found the casts yield null and the setters
+        // system TimePicker layout; if an id is not found the lookups yield null and the setters
         // below throw.
         Resources systemResources = Resources.getSystem();
         int hourNumberPickerId = systemResources.getIdentifier("hour", "id", "android");
         int minuteNumberPickerId = systemResources.getIdentifier("minute", "id", "android");
 
-        NumberPicker hourNumberPicker = (NumberPicker) timePicker.findViewById(hourNumberPickerId);
-        NumberPicker minuteNumberPicker = (NumberPicker) timePicker.findViewById(minuteNumberPickerId);
+        NumberPicker hourNumberPicker = timePicker.findViewById(hourNumberPickerId);
+        NumberPicker minuteNumberPicker = timePicker.findViewById(minuteNumberPickerId);
 
         // Hours are limited to 0..6 and minutes start at 1, so the picker cannot offer a
         // zero-length duration; the default is 0 h 10 min.

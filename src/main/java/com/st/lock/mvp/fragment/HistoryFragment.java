@@ -96,7 +96,7 @@ public class HistoryFragment extends SimpleFragment {
                 String content = item.getContent();
                 holder.setText(R.id.taskContent, "执行内容\t\t\t" + content);
 
-                ImageView iconTask = (ImageView) holder.getView(R.id.iconTask);
+                ImageView iconTask = holder.getView(R.id.iconTask);
                 // The icon depends on the task name: exactly "自律锁定" gets the self-lock icon, every
                 // other name gets the other one.
                 if (ObjectUtils.equals("自律锁定", item.getName())) {
