@@ -555,9 +555,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
     }
 
     public View onCreateContentView() {
-        View mOverlayView = inflate(R.layout.activity_locker);
-
-        return mOverlayView;
+        return inflate(R.layout.activity_locker);
     }
 
     protected void onAddWindowFailed(Exception e) {

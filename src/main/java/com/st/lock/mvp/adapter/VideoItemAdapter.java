@@ -52,8 +52,7 @@ public class VideoItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         protected Bitmap doInBackground(ImageParm... uri) {
             // Captured on the worker thread but only touched in onPostExecute, on the main thread.
             thumbImageView=uri[0].getImageView();
-            Bitmap bitmap = getVideoThumb(uri[0].getUrl());
-            return bitmap;
+            return getVideoThumb(uri[0].getUrl());
         }
 
         @Override

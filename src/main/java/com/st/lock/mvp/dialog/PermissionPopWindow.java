@@ -58,7 +58,6 @@ public class PermissionPopWindow extends AbsFloatBase {
         tvSetting = findViewById(R.id.tvSetting);
         tvImportant = findViewById(R.id.tvImportant);
         ivImageView = findViewById(R.id.ivImageView);
-        TextView tvTitle = findViewById(R.id.tvPopTitle);
 
     }
 

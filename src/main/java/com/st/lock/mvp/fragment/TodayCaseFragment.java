@@ -151,8 +151,7 @@ public class TodayCaseFragment extends BaseFragment<IHomeView, HomePresenter> im
     }
 
     private SpannableString generateCenterSpannableText() {
-        SpannableString s = new SpannableString("当天数据统计");
-        return s;
+        return new SpannableString("当天数据统计");
     }
 
 

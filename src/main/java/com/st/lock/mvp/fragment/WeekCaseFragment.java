@@ -173,8 +173,7 @@ public class WeekCaseFragment extends BaseFragment<IHomeView, HomePresenter> imp
         // label 6 is today and label 0 is six days ago.
         for (int i = 0; i < len; ++i) {
             DateTime dateTime = dt.minusDays(len - 1 - i);
-            String dateStr = dateTime.getMonthOfYear() + "/" + dateTime.getDayOfMonth();
-            dateLabels[i] = dateStr;
+            dateLabels[i] = dateTime.getMonthOfYear() + "/" + dateTime.getDayOfMonth();
         }
         XAxis xAxis = barChart.getXAxis();
         xAxis.setValueFormatter(new XAxisValueFormatter(dateLabels));

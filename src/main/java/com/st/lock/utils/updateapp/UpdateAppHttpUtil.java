@@ -40,8 +40,7 @@ public class UpdateAppHttpUtil implements HttpManager {
         myParams.addParameter("version", AppUtils.getAppVersionName());
         NetWorkHelper.getInstance().requestByXutils(myParams, result -> {
             if(result.getCode() == 200){
-                String transfBean = transferJson(result.getData());
-                callBack.onResponse(transfBean);
+                callBack.onResponse(transferJson(result.getData()));
             } else {
                 if (StringUtils.equals(SPUtils.getInstance().getString("click_update", ""), "1")) {
                     ToastUtils.showShort("暂无更新");
@@ -89,8 +88,7 @@ public class UpdateAppHttpUtil implements HttpManager {
         NetWorkHelper.getInstance().requestByXutils(myParams, result -> {
             LogUtils.d("返回值：" + result.toString());
             if(result.getCode() == 200){
-                String transfBean = transferJson(result.getData());
-                callBack.onResponse(transfBean);
+                callBack.onResponse(transferJson(result.getData()));
             } else {
                 if (StringUtils.equals(SPUtils.getInstance().getString("click_update", ""), "1")) {
                     ToastUtils.showShort("暂无更新");
