@@ -137,10 +137,10 @@ public class MainActivity extends BaseActivity<IHomeView, HomePresenter> impleme
             kv.encode("app_install_time", System.currentTimeMillis());
             String defaultWhile = "[{\"appPkg\":\"" + clockPkg + "\",\"createTime\":1625551762424,\"id\":4,\"name\":\"时钟\",\"sort\":0,\"baseObjId\":4},{\"appPkg\":\"" + cameraPkg + "\",\"createTime\":1625551560753,\"id\":3,\"name\":\"相机\",\"sort\":0,\"baseObjId\":3},{\"appPkg\":\"" + phonePkg + "\",\"createTime\":1625551558915,\"id\":2,\"name\":\"电话\",\"sort\":0,\"baseObjId\":2},{\"appPkg\":\"" + mmsPkg + "\",\"createTime\":1625551556789,\"id\":1,\"name\":\"短信\",\"sort\":0,\"baseObjId\":1}]";
             Gson gson = new Gson();
-            JsonArray albumVos = new JsonParser().parse(defaultWhile).getAsJsonArray();
-            Type albumBeanType = new TypeToken<List<WhileApp>>() {
+            JsonArray defaultWhileArray = new JsonParser().parse(defaultWhile).getAsJsonArray();
+            Type whileAppListType = new TypeToken<List<WhileApp>>() {
             }.getType();
-            List<WhileApp> voApps = gson.fromJson(albumVos, albumBeanType);
+            List<WhileApp> voApps = gson.fromJson(defaultWhileArray, whileAppListType);
             for (WhileApp bean : voApps) {
                 WhileApp voApp = LitePal.where("appPkg =?",
                         bean.getAppPkg()).findFirst(WhileApp.class);

@@ -125,9 +125,9 @@ public class FloatPermissionDetectView extends AbsFloatBase {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == WHAT) {
-                Long stsTime = System.currentTimeMillis();
-                mLockTime.setText(CommonUtils.getHourString(mActivity, stsTime));
-                calendar.setTimeInMillis(stsTime);
+                Long now = System.currentTimeMillis();
+                mLockTime.setText(CommonUtils.getHourString(mActivity, now));
+                calendar.setTimeInMillis(now);
                 mLockDate.setText(weekFormat.format(calendar.getTime()) + "    " + monthFormat.format(calendar.getTime()));
             }
         }
@@ -242,8 +242,8 @@ public class FloatPermissionDetectView extends AbsFloatBase {
                     // A missing key decodes as 0, so the toast then shows the epoch time formatted
                     // by DateUtil.
                     Long unlockTime = kv.decodeLong("unlock_set_time");
-                    String dataString = DateUtil.getDate8(unlockTime,"yyyy/MM/dd HH:mm:ss");
-                    ToastUtils.showShort(dataString + "之后才能解锁");
+                    String dateString = DateUtil.getDate8(unlockTime,"yyyy/MM/dd HH:mm:ss");
+                    ToastUtils.showShort(dateString + "之后才能解锁");
 
                 }
             }

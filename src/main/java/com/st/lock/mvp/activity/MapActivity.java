@@ -67,7 +67,7 @@ public class MapActivity extends Activity implements SensorEventListener {
     private int mCurrentDirection = 0;
     private double mCurrentLat = 0.0;
     private double mCurrentLon = 0.0;
-    private float mCurrentAccracy;
+    private float mCurrentAccuracy;
     private MyLocationData myLocationData;
     private boolean isFirstLoc = true; // 是否首次定位，只有第一次进入界面时，地图中心才会定位到当前位置
     LocationClient mLocationClient;
@@ -261,7 +261,7 @@ public class MapActivity extends Activity implements SensorEventListener {
             mCurrentDirection = (int) x;
             // Reuses the last fix from MyLocationListener; before the first fix, latitude and
             // longitude are still 0.0.
-            myLocationData = new MyLocationData.Builder().accuracy(mCurrentAccracy).direction(mCurrentDirection).latitude(mCurrentLat).longitude(mCurrentLon).build();
+            myLocationData = new MyLocationData.Builder().accuracy(mCurrentAccuracy).direction(mCurrentDirection).latitude(mCurrentLat).longitude(mCurrentLon).build();
             mBaiduMap.setMyLocationData(myLocationData);
             lastX = x;
         }
@@ -283,7 +283,7 @@ public class MapActivity extends Activity implements SensorEventListener {
             // heading.
             mCurrentLat = location.getLatitude();
             mCurrentLon = location.getLongitude();
-            mCurrentAccracy = location.getRadius();
+            mCurrentAccuracy = location.getRadius();
             MyLocationData locData = new MyLocationData.Builder()
                     .accuracy(location.getRadius())
                     // 此处设置开发者获取到的方向信息，顺时针0-360

@@ -58,11 +58,11 @@ public class NearbyItemAdapter extends BaseQuickAdapter<Organ, BaseViewHolder> {
             // Both points are treated as GPS coordinates and converted the same way, so the
             // distance is computed within one coordinate system.
             CoordinateConverter converter = new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(p1);
-            CoordinateConverter suoConverter = new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(p2);
+            CoordinateConverter currentConverter = new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(p2);
             // GPS坐标转换为百度坐标
             LatLng desLatLng = converter.convert();
-            LatLng surLatL = suoConverter.convert();
-            Double distance = DistanceUtil.getDistance(desLatLng, surLatL);
+            LatLng currentLatLng = currentConverter.convert();
+            Double distance = DistanceUtil.getDistance(desLatLng, currentLatLng);
             // Above 1000 m the distance shows in km, for example 2345.6 becomes "2.35km". Below
             // that, "###.00" renders 0.5 as ".50m", with no leading zero.
             if (distance > 1000) {

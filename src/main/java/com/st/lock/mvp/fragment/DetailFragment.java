@@ -226,8 +226,8 @@ public class DetailFragment extends BaseFragment<IHomeView, HomePresenter> imple
         //设置为垂直布局，这也是默认的
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         videoList.setLayoutManager(layoutManager);
-        VideoItemAdapter videAdapter = new VideoItemAdapter(dataList, mActivity);
-        videoList.setAdapter(videAdapter);
+        VideoItemAdapter videoAdapter = new VideoItemAdapter(dataList, mActivity);
+        videoList.setAdapter(videoAdapter);
     }
 
     @Override

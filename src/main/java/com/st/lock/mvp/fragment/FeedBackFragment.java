@@ -47,7 +47,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
      * Starts true and becomes false only after the server answers 200, so a failed or
      * still-pending request does not block another tap.
      */
-    private boolean temp = true;
+    private boolean canSubmit = true;
 
     public static FeedBackFragment newInstance() {
         Bundle args = new Bundle();
@@ -75,7 +75,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
         commitTv.setOnClickListener(view -> {
             // The flag only guards against resubmitting after success; taps while a request is in
             // flight are not blocked and can send duplicates.
-            if (!temp) {
+            if (!canSubmit) {
                 ToastUtils.showShort("不能重复提交");
             } else {
                 // Both fields are trimmed first, so input made only of whitespace counts as empty
@@ -97,7 +97,7 @@ public class FeedBackFragment extends BaseFragment<IHomeView, HomePresenter> imp
                             // Only code 200 counts as success; any other code leaves the flag true
                             // so the user can retry.
                             if (result.getCode() == 200) {
-                                temp = false;
+                                canSubmit = false;
                                 ToastUtils.showShort("提交成功");
                                 mActivity.finish();
                             } else {

@@ -233,11 +233,11 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                                     // 终点
                                     LatLng p2 = new LatLng(mCurrentLat, mCurrentLon);
                                     CoordinateConverter converter = new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(p1);
-                                    CoordinateConverter suoConverter = new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(p2);
+                                    CoordinateConverter currentConverter = new CoordinateConverter().from(CoordinateConverter.CoordType.GPS).coord(p2);
                                     LatLng desLatLng = converter.convert();//获得转换后的坐标
-                                    LatLng surLatL = suoConverter.convert();//获得转换后的坐标
+                                    LatLng currentLatLng = currentConverter.convert();//获得转换后的坐标
 
-                                    Double distanceDou = DistanceUtil.getDistance(desLatLng, surLatL);
+                                    Double distanceDou = DistanceUtil.getDistance(desLatLng, currentLatLng);
 
                                     if (distanceDou <= new Double(distance)) {
                                         tmpData.add(bean);

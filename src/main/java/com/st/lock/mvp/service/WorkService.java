@@ -47,9 +47,9 @@ public class WorkService extends Service {
             @Override
             public void run() {
                 // while_state defaults to false, so nothing is enforced until it is stored.
-                boolean hondup = mmkv.decodeBool("while_state", false);
+                boolean whileState = mmkv.decodeBool("while_state", false);
                 String target = mmkv.decodeString("target_pkg");
-                if (hondup && isPrevent(target)) {
+                if (whileState && isPrevent(target)) {
                     jumpLockAct();
                 }
             }

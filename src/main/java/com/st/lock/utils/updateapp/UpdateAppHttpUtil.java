@@ -61,11 +61,11 @@ public class UpdateAppHttpUtil implements HttpManager {
         vo.setApkFileUrl(messageBean.getApkFileUrl());
         vo.setNewVersion(String.valueOf(messageBean.getNewVersion()));
         vo.setTargetSize(String.valueOf(messageBean.getTargetSize()));
-        String updalong = messageBean.getUpdateLog();
-        if(updalong.contains("%%%")){
-            updalong = updalong.replace("%%%", "\n");
+        String updateLog = messageBean.getUpdateLog();
+        if(updateLog.contains("%%%")){
+            updateLog = updateLog.replace("%%%", "\n");
         }
-        vo.setUpdateLog(updalong);
+        vo.setUpdateLog(updateLog);
         vo.setUpdateDefDialogTitle(messageBean.getUpdateDefDialogTitle());
         vo.setConstraint(messageBean.getConstraints());
         vo.setUpdate(messageBean.getUpdates());
