@@ -72,8 +72,8 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
     LocationClient mLocationClient;
     List<Organ> data = new ArrayList<>();
     private List<View> popupViews = new ArrayList<>();
-    private GirdDropDownAdapter cityAdapter;
-    private ListDropDownAdapter ageAdapter;
+    private GirdDropDownAdapter typeAdapter;
+    private ListDropDownAdapter distanceAdapter;
     private String headers[] = {"类型", "距离"};
     private String[] types = {"音乐", "舞蹈", "绘画", "英语口语", "机器人", "少儿编程", "不限"};
     private String[] distArr = {"1km", "3km", "5km", "不限"};
@@ -105,20 +105,20 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
         CurrLocationListener currLocationListener = new CurrLocationListener();
         mLocationClient.registerLocationListener(currLocationListener);
         mLocationClient.start();
-        ListView cityView = new ListView(mActivity);
-        cityAdapter = new GirdDropDownAdapter(mActivity, Arrays.asList(types));
-        cityView.setDividerHeight(1);
-        cityView.setAdapter(cityAdapter);
-        ListView ageView = new ListView(mActivity);
-        ageView.setDividerHeight(1);
-        ageAdapter = new ListDropDownAdapter(mActivity, Arrays.asList(distArr));
-        ageView.setAdapter(ageAdapter);
+        ListView typeView = new ListView(mActivity);
+        typeAdapter = new GirdDropDownAdapter(mActivity, Arrays.asList(types));
+        typeView.setDividerHeight(1);
+        typeView.setAdapter(typeAdapter);
+        ListView distanceView = new ListView(mActivity);
+        distanceView.setDividerHeight(1);
+        distanceAdapter = new ListDropDownAdapter(mActivity, Arrays.asList(distArr));
+        distanceView.setAdapter(distanceAdapter);
 
-        popupViews.add(cityView);
-        popupViews.add(ageView);
+        popupViews.add(typeView);
+        popupViews.add(distanceView);
 
-        cityView.setOnItemClickListener((parent, view, position, id) -> {
-            cityAdapter.setCheckItem(position);
+        typeView.setOnItemClickListener((parent, view, position, id) -> {
+            typeAdapter.setCheckItem(position);
             mDropDownMenu.setTabText(position == types.length - 1 ? headers[0] : types[position]);
             mDropDownMenu.closeMenu();
             if (position == types.length - 1) {
@@ -131,8 +131,8 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
             requestData(1, 1);
         });
 
-        ageView.setOnItemClickListener((parent, view, position, id) -> {
-            ageAdapter.setCheckItem(position);
+        distanceView.setOnItemClickListener((parent, view, position, id) -> {
+            distanceAdapter.setCheckItem(position);
             mDropDownMenu.setTabText(position == distArr.length - 1 ? headers[1] : distArr[position]);
             mDropDownMenu.closeMenu();
             if (position == distArr.length - 1) {
@@ -204,9 +204,9 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
     /**
      * 请求数据
      *
-     * @param types
+     * @param requestType
      */
-    final void requestData(int types, final int startIndex) {
+    final void requestData(int requestType, final int startIndex) {
         if (NetworkUtils.isConnected()) {
             RequestParams xParams = NetWorkHelper.getInstance().getXParams(APICommon.QUERY_NEARBY);
             xParams.addBodyParameter("feature", feature);
@@ -222,7 +222,7 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                             Type type = new TypeToken<List<Organ>>() {
                             }.getType();
                             List<Organ> subList = gson.fromJson(array, type);
-                            if (types == 1 || startIndex == 1) {
+                            if (requestType == 1 || startIndex == 1) {
                                 data.clear();
                             }
                             if (distance != -1) {//距离过滤
@@ -278,11 +278,11 @@ public class NearbyFragment extends BaseFragment<IHomeView, HomePresenter> imple
                             String[] typeArr = bean.getRemark().split(",");
                             if (ObjectUtils.isNotEmpty(array)) {
                                 distArr = array;
-                                ageAdapter.setData(Arrays.asList(distArr));
+                                distanceAdapter.setData(Arrays.asList(distArr));
                             }
                             if (ObjectUtils.isNotEmpty(typeArr)) {
                                 types = typeArr;
-                                cityAdapter.setData(Arrays.asList(types));
+                                typeAdapter.setData(Arrays.asList(types));
                             }
                         }
                     });
