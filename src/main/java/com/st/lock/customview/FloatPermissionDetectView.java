@@ -62,7 +62,7 @@ import org.litepal.LitePal;
 
 /**
  * Full-screen lock overlay shown over an Activity. Views are bound by findViewById in
- * showPopWindows, and the Activity is finished whenever the overlay hides.
+ * bindViews, and the Activity is finished whenever the overlay hides.
  */
 public class FloatPermissionDetectView extends AbsFloatBase {
     RecyclerView rvSelected;
@@ -142,10 +142,10 @@ public class FloatPermissionDetectView extends AbsFloatBase {
     public void create() {
         super.create();
         // View mode and gravity are set after super.create(), then views are looked up, so
-        // showPopWindows must run before initView touches any field.
+        // bindViews must run before initView touches any field.
         this.mViewMode = 1;
         this.mGravity = Gravity.CENTER;
-        showPopWindows();
+        bindViews();
     }
 
     /**
@@ -156,7 +156,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
 
         MMKV kv = MMKV.defaultMMKV();
 
-        num_lock.setmPanelColor(Color.parseColor("#FFFFFF"));
+        num_lock.setPanelColor(Color.parseColor("#FFFFFF"));
 
         mPullDownView.setOnTouchPullDownListener(new TouchPullDownView.OnTouchPullDownListener() {
             @Override
@@ -406,7 +406,7 @@ public class FloatPermissionDetectView extends AbsFloatBase {
      * Binds every view by id. It must run before initView, which uses these fields without null
      * checks.
      */
-    private void showPopWindows() {
+    private void bindViews() {
         rvSelected = findViewById(R.id.rvSelected);
         mPullDownView = findViewById(R.id.tpdv_PullDownView);
         cvCountdownView = findViewById(R.id.cvCountdownView);

@@ -128,7 +128,7 @@ public class NumLockPanel extends LinearLayout {
     /**
      * Colour of the keys' rings and text and of the dots.
      */
-    public void setmPanelColor(int color) {
+    public void setPanelColor(int color) {
         mPanelColor = color;
         applyPanelColor();
     }

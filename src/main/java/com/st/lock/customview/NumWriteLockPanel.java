@@ -18,6 +18,6 @@ public class NumWriteLockPanel extends NumLockPanel {
 
     public NumWriteLockPanel(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setmPanelColor(Color.WHITE);
+        setPanelColor(Color.WHITE);
     }
 }

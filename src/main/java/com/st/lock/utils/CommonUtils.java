@@ -116,7 +116,7 @@ public class CommonUtils {
     /**
      * 系统应用中允许加入白名单的
      */
-    public static boolean getSysApp(String pkg) {
+    public static boolean isSysApp(String pkg) {
         return pkg != null && SYS_APPS.contains(pkg);
     }
 

@@ -27,14 +27,14 @@ public class ContentActivity extends SimpleActivity implements BaseView {
     /**
      * Receives the back key instead of the activity; the listener decides whether to finish.
      */
-    public interface OnBackPressLinstener {
+    public interface OnBackPressListener {
         void onBackPress();
     }
 
-    private OnBackPressLinstener onBackPressLinstener;
+    private OnBackPressListener onBackPressListener;
 
-    public void setOnBackPressLinstener(OnBackPressLinstener onBackPressLinstener) {
-        this.onBackPressLinstener = onBackPressLinstener;
+    public void setOnBackPressListener(OnBackPressListener onBackPressListener) {
+        this.onBackPressListener = onBackPressListener;
     }
 
     @Override
@@ -91,8 +91,8 @@ public class ContentActivity extends SimpleActivity implements BaseView {
 
     @Override
     public void onBackPressed() {
-        if (onBackPressLinstener != null) {
-            onBackPressLinstener.onBackPress();
+        if (onBackPressListener != null) {
+            onBackPressListener.onBackPress();
         } else {
             super.onBackPressed();
         }

@@ -47,7 +47,7 @@ import java.util.List;
  * 详情
  */
 
-public class DetailFragment extends BaseFragment<IHomeView, HomePresenter> implements BaseView, ContentActivity.OnBackPressLinstener {
+public class DetailFragment extends BaseFragment<IHomeView, HomePresenter> implements BaseView, ContentActivity.OnBackPressListener {
     /**
      * Shows one organisation passed in through the host activity's intent: text, images, videos, a
      * phone number and a map location.
@@ -121,7 +121,7 @@ public class DetailFragment extends BaseFragment<IHomeView, HomePresenter> imple
 
     @Override
     public void initData() {
-        ((ContentActivity) getActivity()).setOnBackPressLinstener(this);
+        ((ContentActivity) getActivity()).setOnBackPressListener(this);
         tvLocation.setOnClickListener(v -> {
             // With location permission the map opens on the organisation's point. Without it, the
             // map opens with no extras and a toast is shown.

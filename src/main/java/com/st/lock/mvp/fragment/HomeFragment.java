@@ -211,7 +211,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                     break;
                 case "白名单应用":
                     /*list 选择我们的应用*/
-                    setwhileList();
+                    setWhileList();
                     break;
             }
         });
@@ -451,7 +451,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         * 配置白名单应用
         * */
 
-    private void setwhileList() {
+    private void setWhileList() {
         LinearLayout ll = new LinearLayout(mActivity);
         int pad= CommonUtils.dpToPx(20);
         ll.setPadding(pad,pad,pad,pad);
@@ -567,7 +567,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
 
     /**
      * Collects installed apps that may be whitelisted; system apps are skipped unless
-     * CommonUtils.getSysApp accepts their package.
+     * CommonUtils.isSysApp accepts their package.
      */
     class ScanAsyncTask extends AsyncTask<Integer,Integer,List<WhileApp>>
     {
@@ -581,7 +581,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
             for (AppUtils.AppInfo appInfo:mdata)
             {
                 if (appInfo.isSystem()){
-                    if (!CommonUtils.getSysApp(appInfo.getPackageName())) {
+                    if (!CommonUtils.isSysApp(appInfo.getPackageName())) {
                         LogUtils.d(appInfo.toString());
                         continue;
                     }
@@ -678,7 +678,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         mmkv = MMKV.defaultMMKV();
 
         btnLock.setOnClickListener(view -> {
-            Lock();
+            lock();
         });
 
         btn_timing.setOnClickListener(view -> {
@@ -776,7 +776,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
      * Opens the lock screen directly, except on MIUI without background-start permission, where
      * the permission guide is shown instead.
      */
-    private void Lock() {
+    private void lock() {
         if (com.st.lib.utils.RomUtils.isMiuiRom()) {
             /*检查是否开启了后台弹出界面权限*/
             if (CommonUtils.canBackgroundStart(mActivity)) {
@@ -871,7 +871,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
    * */
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(MessageEvent messageEvent) {
+    public void onEvent(MessageEvent messageEvent) {
         // Dispatches events from the dialogs and lock screens; all run on the main thread because
         // they update views.
         String message = messageEvent.getMessage();
@@ -912,7 +912,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 mmkv.encode("unlock_set_time", longTime);
                 mmkv.encode("seekbar_progress", timeSeekBar.getProgress());
                 mmkv.encode("unlock_state", false);
-                Lock();
+                lock();
                 // mPlayer stays null unless playSoundFromA has run.
                 if (ObjectUtils.isNotEmpty(mPlayer)){
                     mPlayer.start();
@@ -978,7 +978,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
             // Unlike after_time, this deadline is stored in milliseconds.
             mmkv.encode("unlock_set_time", System.currentTimeMillis() + messageEvent.getTime());
             mmkv.encode("unlock_state", false);
-            Lock();
+            lock();
         }
     }
 

@@ -92,7 +92,7 @@ public class MyFragment extends SimpleFragment {
      * acted on.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void Event(MessageEvent messageEvent) {
+    public void onEvent(MessageEvent messageEvent) {
         if (ObjectUtils.equals(messageEvent.getMessage(), "reload_case_data")) {
             reloadCase();
         }

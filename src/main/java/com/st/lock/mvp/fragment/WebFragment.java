@@ -20,7 +20,7 @@ import com.st.lock.mvp.activity.ContentActivity;
  * Shows the web page of "key_url" (the protocol and privacy pages). The title is "key_title" when
  * given, otherwise the page's own title; back steps through the page history before closing.
  */
-public class WebFragment extends SimpleFragment implements ContentActivity.OnBackPressLinstener {
+public class WebFragment extends SimpleFragment implements ContentActivity.OnBackPressListener {
 
     @BindView(R.id.title_bar)
     TitleBar titleBar;
@@ -78,7 +78,7 @@ public class WebFragment extends SimpleFragment implements ContentActivity.OnBac
 
     @Override
     public void initData() {
-        ((ContentActivity) getActivity()).setOnBackPressLinstener(this);
+        ((ContentActivity) getActivity()).setOnBackPressListener(this);
         String url = getArguments().getString(Constants.KEY_URL);
         if (!TextUtils.isEmpty(url)) {
             webView.loadUrl(url);
