@@ -63,9 +63,9 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
     @BindView(R.id.rvItemsList)
     RecyclerView rvItemsList;
     @BindView(R.id.commit_tv)
-    QMUIButton mGetPBtn;
+    QMUIButton mGetPermissionBtn;
     @BindView(R.id.fg_case_get_p_re)
-    LinearLayout mGetPLin;
+    LinearLayout mGetPermissionLayout;
     ChildItemAdapter itemAdapter = null;
     QMUITipDialog tipDialog = null;
     int type;
@@ -124,12 +124,12 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
      * two don't overlap. Once access is granted, only the prompt is hidden; list and empty view
      * visibility stay as the last load set them.
      */
-    public void showGetP() {
+    public void showPermissionPrompt() {
         if (!CommonUtils.hasEnable(getContext())) {
-            mGetPLin.setVisibility(View.VISIBLE);
+            mGetPermissionLayout.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
         } else {
-            mGetPLin.setVisibility(View.GONE);
+            mGetPermissionLayout.setVisibility(View.GONE);
         }
     }
 
@@ -315,7 +315,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
 
     @Override
     public void initData() {
-        mGetPBtn.setOnClickListener(new View.OnClickListener() {
+        mGetPermissionBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
@@ -327,7 +327,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
     @Override
     public void onResume() {
         super.onResume();
-        showGetP();
+        showPermissionPrompt();
         // Reloads on every resume, so the list refreshes after returning from the usage-access
         // settings screen.
         if (CommonUtils.hasEnable(mActivity)) {
@@ -343,7 +343,7 @@ public class CaseItemFragment extends BaseFragment<IHomeView, HomePresenter> imp
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            showGetP();
+            showPermissionPrompt();
         }
     }
 

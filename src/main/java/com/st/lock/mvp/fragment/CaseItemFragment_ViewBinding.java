@@ -26,8 +26,8 @@ public class CaseItemFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup must match both the id and the field's declared type.
-    target.mGetPBtn = Utils.findRequiredViewAsType(source, R.id.commit_tv, "field 'mGetPBtn'", QMUIButton.class);
-    target.mGetPLin = Utils.findRequiredViewAsType(source, R.id.fg_case_get_p_re, "field 'mGetPLin'", LinearLayout.class);
+    target.mGetPermissionBtn = Utils.findRequiredViewAsType(source, R.id.commit_tv, "field 'mGetPermissionBtn'", QMUIButton.class);
+    target.mGetPermissionLayout = Utils.findRequiredViewAsType(source, R.id.fg_case_get_p_re, "field 'mGetPermissionLayout'", LinearLayout.class);
     target.rvItemsList = Utils.findRequiredViewAsType(source, R.id.rvItemsList, "field 'rvItemsList'", RecyclerView.class);
     target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.emptyLayout, "field 'emptyLayout'", RelativeLayout.class);
   }
@@ -44,8 +44,8 @@ public class CaseItemFragment_ViewBinding implements Unbinder {
     // Cleared first so a second unbind is detected even if a later line throws.
     this.target = null;
 
-    target.mGetPBtn = null;
-    target.mGetPLin = null;
+    target.mGetPermissionBtn = null;
+    target.mGetPermissionLayout = null;
     target.rvItemsList = null;
     target.emptyLayout = null;
   }

@@ -126,7 +126,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
     MMKV mmkv = null;
     Integer afterTime = null;
     Integer unlockTime = null;
-    String [] arr = {"0分钟","30分钟","1小时","2小时","更多"};
+    String [] tickTexts = {"0分钟","30分钟","1小时","2小时","更多"};
     TaskLog taskLog = new TaskLog();
     MediaPlayer mPlayer = null;
     Long countTime = 0L;
@@ -177,8 +177,8 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                     break;
                 case "自律锁定":
                     /*已有任务执行中时只做提示*/
-                    boolean isExeCute = mmkv.decodeBool("execute_task", false);
-                    if (isExeCute) {
+                    boolean isExecute = mmkv.decodeBool("execute_task", false);
+                    if (isExecute) {
                         new QMUIDialog.MessageDialogBuilder(mActivity).setTitle("温馨提示")
                                 .setMessage("检测到定时任务正在执行中")
                                 .addAction(0, "关闭", 0, (dialog, index) -> {
@@ -215,7 +215,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                     break;
             }
         });
-        timeSeekBar.customTickTexts(arr);
+        timeSeekBar.customTickTexts(tickTexts);
         // One dialog instance is shared by the touch and seek listeners so isShowing can prevent
         // duplicate windows.
         TimeLockDialog lockdialog = new TimeLockDialog(mActivity, 3, "设置多久后锁定手机");
@@ -309,16 +309,16 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
             taskLog.clearSavedState();
             taskLog.setCreateTime(System.currentTimeMillis());
             taskLog.setName("定时锁定");
-            boolean isExeCute = mmkv.decodeBool("execute_task", false);
+            boolean isExecute = mmkv.decodeBool("execute_task", false);
             // With nothing selected and no task running there is nothing to start, so only the
             // hint is shown.
-            if (ObjectUtils.isEmpty(selectName) && !isExeCute ) {
+            if (ObjectUtils.isEmpty(selectName) && !isExecute ) {
                 mTimeHintTv.setVisibility(View.VISIBLE);
                 return;
             }
             // While a task runs, the same button acts as cancel and opens the exit dialog instead
             // of starting another task.
-            if (isExeCute) {
+            if (isExecute) {
                 ExitDialog exitDialog = new ExitDialog(mActivity);
                 exitDialog.setCancelable(true);
                 exitDialog.show();
@@ -395,10 +395,10 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
 
                         ivLock.setImageResource(R.drawable.icon_unlock_s);
                         tvLockName.setText("取消任务");
-                        // Stores arr.length (5) rather than the real progress, so onResume can
+                        // Stores tickTexts.length (5) rather than the real progress, so onResume can
                         // tell this task came from the custom "更多" duration and restore selectName
                         // to "更多".
-                        mmkv.encode("seekbar_progress", arr.length);
+                        mmkv.encode("seekbar_progress", tickTexts.length);
                         // The deadline counts from this start, not from when the minutes were
                         // chosen.
                         long longTime = System.currentTimeMillis() + countTime;
@@ -463,14 +463,14 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         ll.addView(progressBar);
         // The loading dialog is created once and reused; ScanAsyncTask dismisses it when the scan
         // finishes.
-        if (ObjectUtils.isEmpty(warning))
+        if (ObjectUtils.isEmpty(loadingDialog))
         {
-            warning =
+            loadingDialog =
                     new AlertDialog.Builder(mActivity)
                             .setTitle("加载中..")
                             .setView(ll).create();
         }
-        warning.show();
+        loadingDialog.show();
 
         View contentView = LayoutInflater.from(context)
                 .inflate(R.layout.while_list_layout,null);
@@ -563,7 +563,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
          // The scan runs after the popup is shown, so the list fills in when onPostExecute runs.
          task.execute();
     }
-    AlertDialog warning = null;
+    AlertDialog loadingDialog = null;
 
     /**
      * Collects installed apps that may be whitelisted; system apps are skipped unless
@@ -605,9 +605,9 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         @Override
         protected void onPostExecute(List<WhileApp> apps) {
             super.onPostExecute(apps);
-            if (ObjectUtils.isNotEmpty(warning))
+            if (ObjectUtils.isNotEmpty(loadingDialog))
             {
-                warning.dismiss();
+                loadingDialog.dismiss();
             }
             // Runs on the main thread after the scan completes.
             whileApps = apps;
@@ -628,9 +628,9 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
      * fragment returns or a task starts.
      */
     private void countDown() {
-        boolean isExeCute = mmkv.decodeBool("execute_task");
+        boolean isExecute = mmkv.decodeBool("execute_task");
 
-        if (isExeCute) {
+        if (isExecute) {
             // decodeLong returns 0 when the key was never written, which takes the stop branch
             // below.
             Long time = mmkv.decodeLong("after_time");
@@ -739,18 +739,18 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         // Refreshes the countdown and button state from storage, since a task may have started or
         // ended while the fragment was hidden.
         countDown();
-        boolean isExeCute = mmkv.decodeBool("execute_task");
-        if (isExeCute) {
+        boolean isExecute = mmkv.decodeBool("execute_task");
+        if (isExecute) {
             ivLock.setImageResource(R.drawable.icon_unlock_s);
             tvLockName.setText("取消任务");
             int progress = mmkv.decodeInt("seekbar_progress", 0);
-            // Progress 5 equals arr.length, which the "更多" paths store; arr has indexes 0 to 4
+            // Progress 5 equals tickTexts.length, which the "更多" paths store; tickTexts has indexes 0 to 4
             // only, so 5 is mapped back onto the last tick text "更多" instead of indexing past the
             // end.
             if (progress == 5) {
-                selectName = arr[4];
+                selectName = tickTexts[4];
             } else {
-                selectName = arr[progress];
+                selectName = tickTexts[progress];
             }
 
             timeSeekBar.setProgress(progress);
@@ -922,8 +922,8 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 unlockTime = (Integer) messageEvent.getObj();
                 countTime = new Long(unlockTime) * 60 * 1000;
                 // Same marker as the custom-duration start path: progress 5 means "更多", which
-                // onResume translates back to arr[4].
-                mmkv.encode("seekbar_progress", arr.length);
+                // onResume translates back to tickTexts[4].
+                mmkv.encode("seekbar_progress", tickTexts.length);
                 long longTime = System.currentTimeMillis() + countTime;
                 mmkv.encode("after_time", longTime / 1000l);
                 mmkv.encode("unlock_set_time", 0l);

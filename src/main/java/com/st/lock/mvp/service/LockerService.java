@@ -50,12 +50,12 @@ public class LockerService extends Service {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                boolean isExeCute = mmkv.decodeBool("execute_task");
+                boolean isExecute = mmkv.decodeBool("execute_task");
                 // The stored millisecond times are cut to whole seconds. A timed lock fires on the
                 // first tick at or after that second while execute_task is set; 0 means unset.
                 long timingTime = mmkv.decodeLong("lock_timing_time") / 1000;
                 long curTime = System.currentTimeMillis() / 1000;
-                if (timingTime > 0 && timingTime <= curTime && isExeCute) {
+                if (timingTime > 0 && timingTime <= curTime && isExecute) {
                     mmkv.encode("is_lock", true);
                     // Clearing execute_task makes each armed lock fire at most once.
                     mmkv.encode("execute_task", false);
@@ -65,7 +65,7 @@ public class LockerService extends Service {
                 Long afterTime = mmkv.decodeLong("after_time");
                 // after_time is compared as stored, with no division by 1000, so it must already
                 // be saved in seconds.
-                if (afterTime > 0 && afterTime <= curTime && isExeCute) {
+                if (afterTime > 0 && afterTime <= curTime && isExecute) {
                     mmkv.encode("is_lock", true);
                     mmkv.encode("execute_task", false);
                     jumpLockAct();
