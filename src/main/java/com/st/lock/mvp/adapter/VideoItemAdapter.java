@@ -78,7 +78,7 @@ public class VideoItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         Bitmap bitmap = null;
         try {
             // Passing a header map selects the overload that accepts network URLs.
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 media.setDataSource(videoURL, new HashMap<String, String>());
             } else {
                 media.setDataSource(videoURL);

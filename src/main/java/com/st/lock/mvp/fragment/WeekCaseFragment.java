@@ -89,7 +89,7 @@ public class WeekCaseFragment extends BaseFragment<IHomeView, HomePresenter> imp
         long end = System.currentTimeMillis();
         // Usage queries and refreshPage/setWeekChart need API 21. Below that, the grid and chart
         // stay empty.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             refreshPage(start, end);
             setWeekChart();
         }
@@ -234,7 +234,7 @@ public class WeekCaseFragment extends BaseFragment<IHomeView, HomePresenter> imp
                     // 今日的用时截止到现在
                     end = System.currentTimeMillis();
                 }
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     refreshPage(start, end);
                 }
             }

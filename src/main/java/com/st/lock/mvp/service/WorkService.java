@@ -67,7 +67,7 @@ public class WorkService extends Service {
     public boolean isPrevent(String targetPkg) {
         String frontPkg = null;
         ActivityManager mActivityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-        if (Build.VERSION.SDK_INT > 20) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH) {
             UsageStatsManager usageStatsManager = (UsageStatsManager) getApplicationContext().getSystemService(USAGE_STATS_SERVICE);
             long ts = System.currentTimeMillis();
             // Queries usage from time 0 to now. The entry with the latest last-used time is taken
