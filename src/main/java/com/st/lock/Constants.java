@@ -36,7 +36,7 @@ public final class Constants {
     /**
      * 服务是否已经启动
      */
-    public static final String STARUP = "starUp";
+    public static final String STARTUP = "starUp";
     public static final String LOCK_PASSWORD_STATE = "lock_password_state";
 
     //blockType存储键值
