@@ -390,7 +390,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                         taskLog.setState(1);
                         // Wrapping in Long before multiplying makes the arithmetic long, giving
                         // milliseconds. Example: 45 minutes becomes 2,700,000.
-                        taskLog.setTaskTime(new Long(unlockTime) * 60 * 1000);
+                        taskLog.setTaskTime(unlockTime * 60L * 1000);
                         taskLog.save();
 
                         ivLock.setImageResource(R.drawable.icon_unlock_s);
@@ -435,7 +435,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
         } else if (CommonUtils.checkPermission(mActivity)) {
             taskLog.setContent("倒计时"+selectName+"后锁定");
             taskLog.setState(1);
-            taskLog.setTaskTime(new Long(countTime));
+            taskLog.setTaskTime(countTime);
             taskLog.save();
             ivLock.setImageResource(R.drawable.icon_unlock_s);
             tvLockName.setText("取消任务");
@@ -920,7 +920,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
 
             } else if (type == 3) {
                 unlockTime = (Integer) messageEvent.getObj();
-                countTime = new Long(unlockTime) * 60 * 1000;
+                countTime = unlockTime * 60L * 1000;
                 // Same marker as the custom-duration start path: progress 5 means "更多", which
                 // onResume translates back to tickTexts[4].
                 mmkv.encode("seekbar_progress", tickTexts.length);
@@ -962,8 +962,8 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
                 taskLog.setTaskTime(timeEve);
                 longTime = System.currentTimeMillis() + timeEve;
             }else {
-                taskLog.setTaskTime(new Long(countTime));
-                longTime = System.currentTimeMillis() + new Long(countTime);
+                taskLog.setTaskTime(countTime);
+                longTime = System.currentTimeMillis() + countTime;
             }
             taskLog.save();
             ivLock.setImageResource(R.drawable.icon_unlock_s);
