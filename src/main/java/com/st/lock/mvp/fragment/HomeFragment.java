@@ -388,7 +388,7 @@ public class HomeFragment extends BaseFragment<IHomeView , HomePresenter> implem
 
                         taskLog.setContent("倒计时"+unlockTime+ "分钟后锁定");
                         taskLog.setState(1);
-                        // Wrapping in Long before multiplying makes the arithmetic long, giving
+                        // The long 60L makes the multiplication long, giving
                         // milliseconds. Example: 45 minutes becomes 2,700,000.
                         taskLog.setTaskTime(unlockTime * 60L * 1000);
                         taskLog.save();
